@@ -1,0 +1,70 @@
+/*
+ * Carries what a save or a delete needs. On a() it builds the matching action from stateHolder,
+ * repository, context and onDone, and passes it with scope to N3.y_2.q; any mode other than 0
+ * takes the delete branch.
+ */
+package app.bakery;
+
+import android.content.Context;
+
+import app.core.UserData;
+
+/**
+ * holder をクリアしてから、mode に応じて SaveAction または DeleteAction を
+ * scope 上で起動する Action 実装。
+ */
+public final class ScopeLaunchTask implements D3.a_2 {
+
+    public final int mode;              // 0=保存, 1=削除
+    public final N3.w_2 scope;
+    public final D3.c_2 onDone;
+    public final V.Y_2 holder;
+    public final Context context;
+    public final UserData repository;
+    public final l0.f_2 stateHolder;
+
+    /**
+     * The parameter order (mode, onDone, scope, holder, ctx, stateHolder, repository) differs from
+     * both the field order and the action constructors, so call sites must follow this list.
+     */
+    public ScopeLaunchTask(int mode,
+                           D3.c_2 onDone,
+                           N3.w_2 scope,
+                           V.Y_2 holder,
+                           Context ctx,
+                           l0.f_2 stateHolder,
+                           UserData repository) {
+        this.mode = mode;
+        this.scope = scope;
+        this.holder = holder;
+        this.stateHolder = stateHolder;
+        this.repository = repository;
+        this.context = ctx;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: // save
+                // The holder is set to null before q is called; the trailing null and the 3 are
+                // the same in both branches.
+                holder.setValue(null);
+                N3.y_2.q(
+                        scope, null, null,
+                        new SaveAction(stateHolder, repository, context, onDone, null),
+                        3
+                );
+                return q3.m_2.a;
+
+            default: // delete
+                holder.setValue(null);
+                N3.y_2.q(
+                        scope, null, null,
+                        new DeleteAction(stateHolder, repository, context, onDone, null),
+                        3
+                );
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Click action that replaces the entry at index in target with one that has the same name and
+ * amount and the next IngredientKind in entry order.
+ */
+package app.bakery2;
+
+public final class AddStarterAction implements D3.a_2 {
+    public final f0.q_2 target;
+    public final int index;
+    public final String name;
+    public final String amount;
+    public final IngredientKind type;
+
+    public AddStarterAction(f0.q_2 target, int index, String name, String amount, IngredientKind type) {
+        this.target = target;
+        this.index = index;
+        this.name = name;
+        this.amount = amount;
+        this.type = type;
+    }
+
+    @Override  // D3.a_2
+    public final Object a() {
+        // switch the item to the next kind, wrapping around
+        x3.a_2 entries = IngredientKind.entries;
+        // If entries.c() returns 3, ordinal 2 gives (2 + 1) % 3 = 0, so the last kind wraps round
+        // to the first.
+        Object nextType = entries.get((this.type.ordinal() + 1) % entries.c());
+        this.target.set(this.index, new q3.k(this.name, this.amount, nextType));
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Holds the modifier, content lambda and flag ints of one SaltWarning.iconButton call, and repeats
+ * that call when invoked with a Composer. The Integer argument is only checked for null and type.
+ * The changed flags have 1 ORed in and pass through ComposeUpdater.updateChangedFlags; the default
+ * flags are passed unchanged.
+ */
+package app.bakery2;
+
+import content.ContentLambda;
+import core.Unit;
+import functions.BiAction;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import ui.Modifier;
+
+public final class IconButtonLambda implements BiAction {
+    public final Modifier $modifier;
+    public final ContentLambda $shape;
+    public final int $$changed;
+    public final int $$default;
+
+    public IconButtonLambda(Modifier modifier, ContentLambda contentLambda, int i, int i2) {
+        this.$modifier = modifier;
+        this.$shape = contentLambda;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        ContentLambda contentLambda = this.$shape;
+        SaltWarning.iconButton(this.$modifier, contentLambda, composer, changed, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

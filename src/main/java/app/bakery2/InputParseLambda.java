@@ -1,0 +1,55 @@
+/*
+ * Text-field callback that rebuilds the q3.k entry at index in target from new input, keeping name
+ * and type. Kind 0 puts the text in the first slot and name in the second. Any other kind filters
+ * the text and puts it second, with name first.
+ */
+package app.bakery2;
+
+public final class InputParseLambda implements D3.c_2 {
+    public final int kind;
+    public final f0.q_2 target;
+    public final int index;
+    public final String name;
+    public final IngredientKind type;
+
+    public InputParseLambda(f0.q_2 target, int index, String name, IngredientKind type, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+        this.name = name;
+        this.type = type;
+    }
+
+    @Override  // D3.c_2
+    public final Object e(Object value) {
+        switch(this.kind) {
+            case 0: {
+                E3.j_2.e(((String)value), "it");
+                // The raw text is passed to M3.h.D0 with 40 before storing, while the filtering
+                // branch uses 6.
+                this.target.set(this.index, new q3.k(M3.h.D0(((String)value), 40), this.name, this.type));
+                break;
+            }
+            default: {
+                E3.j_2.e(((String)value), "v");
+                // keep only digits and decimal separators
+                StringBuilder builder = new StringBuilder();
+                int length = ((String)value).length();
+                // For example "1,5 kg" becomes "1,5" and "abc" becomes an empty string. Repeated
+                // separators such as "1..2" are all kept, and Character.isDigit also accepts
+                // non-ASCII digits.
+                for(int i = 0; i < length; ++i) {
+                    char ch = ((String)value).charAt(i);
+                    if(!Character.isDigit(ch) && !M3.h.k0(",.", ch)) {
+                        continue;
+                    }
+                    builder.append(ch);
+                }
+                String digits = builder.toString();
+                E3.j_2.d(digits, "toString(...)");
+                this.target.set(this.index, new q3.k(this.name, M3.h.D0(digits, 6), this.type));
+            }
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * When invoked, multiplies the starter balance's dough by factor, rounds to the nearest whole
+ * number and stores that number as text in the output state.
+ */
+package app.bakery2;
+
+public final class RoundedAmountUpdater implements D3.a_2 {
+    public final Balance starter;
+    public final double factor;
+    public final V.Y_2 output;
+
+    public RoundedAmountUpdater(Balance starter, double factor, V.Y_2 output) {
+        this.starter = starter;
+        this.factor = factor;
+        this.output = output;
+    }
+
+    @Override
+    public final Object a() {
+        this.output.setValue(String.valueOf(Math.round(this.starter.dough * this.factor)));
+        return q3.m_2.a;
+    }
+}

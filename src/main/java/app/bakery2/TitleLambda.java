@@ -1,0 +1,32 @@
+/*
+ * Repeats SaltWarning.title with the stored text and color when invoked with a Composer. The
+ * constructor takes (changed, color, text), an order different from title's own parameters. The
+ * stored changed flags get 1 ORed in and pass through ComposeUpdater.updateChangedFlags.
+ */
+package app.bakery2;
+
+import core.Unit;
+import functions.BiAction;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+public final class TitleLambda implements BiAction {
+    public final String $text;
+    public final long $color;
+    public final int $$changed;
+
+    public TitleLambda(int i, long j, String str) {
+        this.$text = str;
+        this.$color = j;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        SaltWarning.title(this.$text, this.$color, composer, changed);
+        return Unit.INSTANCE;
+    }
+}
