@@ -1,0 +1,134 @@
+/*
+ * Stand-in for a device: starts the app's MainActivity under Robolectric and reads commands from
+ * standard input (tap <label>, type <field> = <text>, back, show, quit), printing the screen as
+ * text after each one.
+ */
+package device;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+public class Device {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.bakery.MainActivity");
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            print(activity);
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.equals("quit")) {
+                    break;
+                } else if (line.equals("back")) {
+                    activity.onBackPressed();
+                } else if (line.startsWith("tap ")) {
+                    View v = find(root(activity), line.substring(4).trim(), false);
+                    if (v == null) {
+                        System.out.println("(no control \"" + line.substring(4).trim() + "\")");
+                    } else {
+                        while (!v.isClickable() && v.getParent() instanceof View) {
+                            v = (View) v.getParent();
+                        }
+                        v.performClick();
+                    }
+                } else if (line.startsWith("type ") && line.contains("=")) {
+                    int eq = line.indexOf('=');
+                    View v = find(root(activity), line.substring(5, eq).trim(), true);
+                    if (v == null) {
+                        System.out.println("(no field \"" + line.substring(5, eq).trim() + "\")");
+                    } else {
+                        ((EditText) v).setText(line.substring(eq + 1).trim());
+                    }
+                }
+                ShadowLooper.idleMainLooper();
+                print(activity);
+            }
+        }
+    }
+
+    static View root(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    static View find(View v, String label, boolean field) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof EditText) {
+            CharSequence hint = ((EditText) v).getHint();
+            if (field && hint != null && hint.toString().equalsIgnoreCase(label)) {
+                return v;
+            }
+        } else if (!field && v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(label)) {
+            return v;
+        } else if (!field && label.equalsIgnoreCase(String.valueOf(v.getContentDescription()))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), label, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void print(Activity activity) {
+        StringBuilder out = new StringBuilder("----\n");
+        print(root(activity), 0, out);
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    static void print(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String pad = "  ".repeat(depth);
+        if (v instanceof EditText) {
+            out.append(pad).append(((EditText) v).getHint()).append(": [").append(((EditText) v).getText()).append("]\n");
+        } else if (v instanceof CompoundButton) {
+            CompoundButton b = (CompoundButton) v;
+            out.append(pad).append(b.isChecked() ? "(x) " : "( ) ").append(b.getText()).append('\n');
+        } else if (v instanceof TextView) {
+            String text = ((TextView) v).getText().toString();
+            out.append(pad).append(v.isClickable() ? "[" + text + "]" : text).append('\n');
+        } else if (v.getContentDescription() != null) {
+            out.append(pad).append("<").append(v.getContentDescription()).append(">\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), depth + (v.isClickable() ? 0 : 0) + 1, out);
+            }
+        }
+    }
+}
