@@ -33,7 +33,7 @@ public final class BakeryData {
                 return null;
             }
             Object item = iterator.next();
-            if(E3.j_2.a(((Recipe)item).uuid, u)) {
+            if(E3.j_2.a(((Recipe)item).id, u)) {
                 return (Recipe)item;
             }
         }

@@ -31,7 +31,7 @@ import checks.KotlinChecks;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.SizeUtils;
-import config.ConfigState;
+import app.core.ConfigState;
 import flow.ValueFlow;
 import functions.Action;
 import ids.IdGenerator;
@@ -131,7 +131,7 @@ public final class BakeryStore {
                             if (ingredientKind == null) {
                                 ingredientKind = IngredientKind.DODATEK;
                             }
-                            parsed.add(new Ingredient(ingredientName, grams, ingredientKind));
+                            parsed.add(new IngredientItem(ingredientName, grams, ingredientKind));
                         }
                         ingredients = parsed;
                     } else {
@@ -310,7 +310,7 @@ public final class BakeryStore {
             JSONObject json = new JSONObject().put("n", recipe.name);
             Iterable ingredients = recipe.ingredients;
             ArrayList list = new ArrayList<>(SizeUtils.sizeOrDefault(ingredients));
-            for (Ingredient ingredient : (Iterable<Ingredient>) ingredients) {
+            for (IngredientItem ingredient : (Iterable<IngredientItem>) ingredients) {
                 // Kinds are stored by enum name(), which bakeryData matches exactly, so renaming
                 // an IngredientKind constant makes older entries read back as DODATEK.
                 // JSONObject.put rejects NaN or infinite grams with JSONException.
@@ -331,11 +331,11 @@ public final class BakeryStore {
      */
     public final void saveFeeding(Feeding feeding) {
         try {
-            String id = StringUtils.isBlank(feeding.id) ? IdGenerator.newId() : feeding.id;
+            String id = StringUtils.isBlank(feeding.uuid) ? IdGenerator.newId() : feeding.uuid;
             // The keys mirror the feeding reader in bakeryData; "z" carries the starter id that a
             // feeding refers to.
-            JSONObject json = new JSONObject().put("d", feeding.date).put("z", feeding.starterId).put("p", feeding.ratio)
-                    .put("h", feeding.hydration).put("n", feeding.notes);
+            JSONObject json = new JSONObject().put("d", feeding.date).put("z", feeding.starter).put("p", feeding.ratio)
+                    .put("h", feeding.doublingHours).put("n", feeding.note);
             store.put("dokarmianie", id, json);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -348,7 +348,7 @@ public final class BakeryStore {
             // The rating is written as given; the RangeUtils.coerceIn step with 0 and 5 happens
             // only when bakeryData reads it back.
             JSONObject json = new JSONObject().put("d", bake.date).put("r", bake.recipeId).put("o", bake.rating)
-                    .put("f", bake.fermentation).put("g", bake.weight).put("p", bake.portions).put("n", bake.notes);
+                    .put("f", bake.bulkHours).put("g", bake.proofHours).put("p", bake.bakeMinutes).put("n", bake.note);
             store.put("wypiek", id, json);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -92,10 +92,10 @@ public final class PaneContent implements D3.g_2 {
                 // Polish/English pair: 500.0 of MAKA, 350.0 of WODA, 100.0 of ZAKWAS and 10.0 of
                 // SOL.
                 recipe = new Recipe("",
-                        r3.n_2.i(new Ingredient[]{new Ingredient(Z2.a_2.c0("m\u0105ka", "flour"), 500.0, IngredientKind.MAKA),
-                        new Ingredient(Z2.a_2.c0("woda", "water"), 350.0, IngredientKind.WODA),
-                        new Ingredient(Z2.a_2.c0("zakwas", "starter"), 100.0, IngredientKind.ZAKWAS),
-                        new Ingredient(Z2.a_2.c0("s\u00f3l", "salt"), 10.0, IngredientKind.SOL)}), 0, 24);
+                        r3.n_2.i(new IngredientItem[]{new IngredientItem(Z2.a_2.c0("m\u0105ka", "flour"), 500.0, IngredientKind.MAKA),
+                        new IngredientItem(Z2.a_2.c0("woda", "water"), 350.0, IngredientKind.WODA),
+                        new IngredientItem(Z2.a_2.c0("zakwas", "starter"), 100.0, IngredientKind.ZAKWAS),
+                        new IngredientItem(Z2.a_2.c0("s\u00f3l", "salt"), 10.0, IngredientKind.SOL)}), 0, 24);
             } else if (M3.o_2.h0((String) route.getValue(), "r:", false)) {
                 Iterator iterator = book.recipes.iterator();
                 Object found;

@@ -1,0 +1,24 @@
+/*
+ * The kinds of a recipe ingredient, each with its label; the dough balance sums flour, water,
+ * starter and salt, while additions only add weight.
+ */
+package app.bakery2;
+
+import java.util.Arrays;
+import java.util.List;
+
+public enum IngredientKind {
+    MAKA("mąka / flour"),
+    WODA("woda / water"),
+    ZAKWAS("zakwas / starter"),
+    SOL("sól / salt"),
+    DODATEK("dodatek / addition");
+
+    public static final List<IngredientKind> entries = Arrays.asList(values());
+
+    public final String label;
+
+    IngredientKind(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Kotlin's string helpers under a renamed name. */
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static boolean isBlank(String value) {
+        return StringsKt.isBlank(value);
+    }
+}
