@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.v7;
 
 import app.bakery.BakeryTask;
-import util.TextUtils;
+import app.text.TextUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@
 package app.bakery2;
 
 import logic.FeedCalculator;
-import texts.Texts;
+import app.text.TextUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class HistoryItemContent extends E3.k implements D3.g_2 {
                 // date must not be null once a feeding exists, because it is passed to
                 // Texts.daysSince.
                 E3.j_2.b(this.date);
-                doneDays = Texts.daysSince(latest.date, this.date);
+                doneDays = TextUtils.daysSince(latest.date, this.date);
             } else {
                 doneDays = null;
             }

@@ -49,7 +49,7 @@ import app.screens.StarterDetailContent;
 import app.screens.StarterFormContent;
 import app.screens.TextAction;
 import app.stats.StatsCalculator;
-import app.util.TextUtils;
+import app.text.TextUtils;
 import app.widgets.Dividers;
 
 import com.google.android.gms.internal.ads.v7;

@@ -26,7 +26,7 @@ import V.i0_2;
 import com.google.android.gms.internal.ads.v7;
 
 import events.SelectAction;
-import texts.Texts;
+import app.text.TextUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -166,20 +166,20 @@ public final class StarterCard implements D3.f_2 {
                 badgePl = "w formie";
                 badgeEn = "fine";
             }
-            SaltWarning.statusBadge(Texts.pick(badgePl, badgeEn), fed ? SaltWarning.feedTone : SaltWarning.fineTone, composer, 0);
+            SaltWarning.statusBadge(TextUtils.pick(badgePl, badgeEn), fed ? SaltWarning.feedTone : SaltWarning.fineTone, composer, 0);
             composer.p(true);
             Integer the = this.lastFed;
             String lastFedText;
             if (the != null) {
                 int days = the.intValue();
-                lastFedText = Texts.pick("ostatnio ".concat(Texts.daysAgo(days)), "fed ".concat(Texts.daysAgo(days)));
+                lastFedText = TextUtils.pick("ostatnio ".concat(TextUtils.daysAgo(days)), "fed ".concat(TextUtils.daysAgo(days)));
             } else {
-                lastFedText = Texts.pick("jeszcze nie karmiony", "never fed");
+                lastFedText = TextUtils.pick("jeszcze nie karmiony", "never fed");
             }
             int interval = kind.intervalDays;
             // An interval of 1 gets its own wording. Other intervals build the Polish text from
             // the number, and the English text reads, for example, "every 3 d" for 3.
-            String lastFedText2 = Texts.pick(interval == 1 ? "co dzie\u0144" : L1.a_2.d(interval, "co ", " dni"), "every " + interval + " d");
+            String lastFedText2 = TextUtils.pick(interval == 1 ? "co dzie\u0144" : L1.a_2.d(interval, "co ", " dni"), "every " + interval + " d");
             BakeryData bakeryData = this.log;
             ArrayList doubledFeedings = new ArrayList<>();
             Iterator feedingIterator = bakeryData.feedings.iterator();
@@ -226,7 +226,7 @@ public final class StarterCard implements D3.f_2 {
                 double avg = average.doubleValue();
                 // Only the Polish text rounds to one decimal: 7.26 becomes Math.round(72.6) = 73,
                 // and then 7.3. The English text formats the raw average.
-                tripCount = Texts.pick(v7.u("podwaja si\u0119 \u015brednio w ", Texts.formatNumber(Math.round(10 * avg) / 10.0)), "doubles in " + Texts.formatNumber(avg));
+                tripCount = TextUtils.pick(v7.u("podwaja si\u0119 \u015brednio w ", TextUtils.formatNumber(Math.round(10 * avg) / 10.0)), "doubles in " + TextUtils.formatNumber(avg));
             } else {
                 tripCount = null;
             }
@@ -245,12 +245,12 @@ public final class StarterCard implements D3.f_2 {
                     break;
                 }
                 Feeding entry = (Feeding) entryIterator.next();
-                String buildString = Texts.formatDate(entry.date);
+                String buildString = TextUtils.formatDate(entry.date);
                 double doubling = entry.doublingHours;
                 String b7 = "";
                 // The doubling suffix is added only for entries with a positive doubling time.
                 // Otherwise detail stays empty.
-                String detail = doubling > 0.0 ? Texts.pick(v7.u(" \u00b7 podwojenie ", Texts.formatNumber(doubling)), " \u00b7 " + Texts.formatNumber(doubling)) : "";
+                String detail = doubling > 0.0 ? TextUtils.pick(v7.u(" \u00b7 podwojenie ", TextUtils.formatNumber(doubling)), " \u00b7 " + TextUtils.formatNumber(doubling)) : "";
                 String entryNote = entry.note;
                 // The note suffix is appended after an em dash only when M3.h.s0 returns false for
                 // the note. Otherwise b7 stays empty.

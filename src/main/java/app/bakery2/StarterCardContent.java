@@ -23,7 +23,7 @@ import V.i0_2;
 
 import com.google.android.gms.internal.ads.v7;
 
-import util.TextUtils;
+import app.text.TextUtils;
 
 public final class StarterCardContent implements D3.f_2 {
     public final Recipe recipe;

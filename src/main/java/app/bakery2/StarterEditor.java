@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.v7;
 import app.bakery.ClickAction;
 import editor.StarterAction;
 import editor.StateUpdater;
-import texts.Texts;
+import app.text.TextUtils;
 
 public final class StarterEditor implements D3.e_2 {
     /**
@@ -110,7 +110,7 @@ public final class StarterEditor implements D3.e_2 {
                     }
                     D3.c_2 unaryAction = (D3.c_2) cachedDate;
                     formComposer.p(false);
-                    SaltWarning.dateField(str, unaryAction, Texts.pick("Data", "Date"), androidx.compose.foundation.layout.c_2.a, formComposer, 3072);
+                    SaltWarning.dateField(str, unaryAction, TextUtils.pick("Data", "Date"), androidx.compose.foundation.layout.c_2.a, formComposer, 3072);
                     V.Y_2 ratio = (V.Y_2) this.ratioState;
                     // The preset chips and the ratio text field share the same state. Choosing a
                     // chip therefore also replaces the typed text, and typing a preset value
@@ -126,7 +126,7 @@ public final class StarterEditor implements D3.e_2 {
                     }
                     D3.c_2 onRatioChange = (D3.c_2) cachedRatio;
                     formComposer.p(false);
-                    SaltWarning.textField(ratioText, onRatioChange, Texts.pick("Proporcja zakwas:m\u0105ka:woda", "Ratio"), null, 0, 0, formComposer, 0, 56);
+                    SaltWarning.textField(ratioText, onRatioChange, TextUtils.pick("Proporcja zakwas:m\u0105ka:woda", "Ratio"), null, 0, 0, formComposer, 0, 56);
                     V.Y_2 doubling = (V.Y_2) this.doublingState;
                     String doublingText = (String) doubling.getValue();
                     formComposer.S(-153438943);
@@ -140,7 +140,7 @@ public final class StarterEditor implements D3.e_2 {
                     formComposer.p(false);
                     // This field passes 9 and 196608 where the ratio and note fields pass 0 and 0,
                     // so it is configured differently from the other two text fields.
-                    SaltWarning.textField(doublingText, onDoublingChange, Texts.pick("Podwojenie po (h)", "Doubled after (h)"), null, 0, 9, formComposer, 196608, 24);
+                    SaltWarning.textField(doublingText, onDoublingChange, TextUtils.pick("Podwojenie po (h)", "Doubled after (h)"), null, 0, 9, formComposer, 196608, 24);
                     V.Y_2 note = (V.Y_2) this.noteState;
                     String noteText = (String) note.getValue();
                     formComposer.S(-153433670);
@@ -152,7 +152,7 @@ public final class StarterEditor implements D3.e_2 {
                     }
                     D3.c_2 onNoteChange = (D3.c_2) cachedNote;
                     formComposer.p(false);
-                    SaltWarning.textField(noteText, onNoteChange, Texts.pick("Notatka", "Note"), null, 0, 0, formComposer, 0, 56);
+                    SaltWarning.textField(noteText, onNoteChange, TextUtils.pick("Notatka", "Note"), null, 0, 0, formComposer, 0, 56);
                     // Closes the form column opened above.
                     formComposer.p(true);
                 }

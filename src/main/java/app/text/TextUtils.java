@@ -1,0 +1,106 @@
+/*
+ * The app's text helpers: the Polish or English text by the current language (Polish unless the
+ * language is English, as with the string resources), and number, percent, date and day formats.
+ */
+package app.text;
+
+import java.io.Closeable;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+import java.util.Locale;
+
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static boolean english() {
+        return "en".equals(Locale.getDefault().getLanguage());
+    }
+
+    public static String pick(String polish, String english) {
+        return english() ? english : polish;
+    }
+
+    public static String localized(String polish, String english) {
+        return pick(polish, english);
+    }
+
+    /** At most one decimal place, none when it is 0, with the language's decimal mark. */
+    public static String formatDecimal(double value) {
+        DecimalFormat format = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(english() ? Locale.ENGLISH : new Locale("pl")));
+        return format.format(value);
+    }
+
+    public static String formatNumber(double value) {
+        return formatDecimal(value);
+    }
+
+    public static String formatValue(double value) {
+        return formatDecimal(value);
+    }
+
+    public static String formatPercent(double value) {
+        return formatDecimal(value) + "%";
+    }
+
+    /** Hours such as a bulk fermentation time, as hours and minutes. */
+    public static String formatMinutes(double hours) {
+        long minutes = Math.round(hours * 60);
+        return minutes % 60 == 0 ? minutes / 60 + " h" : minutes / 60 + " h " + minutes % 60 + " min";
+    }
+
+    /** The date (stored as yyyy-MM-dd) in the language's form, or the text as it is when it is no date. */
+    public static String formatDate(String date) {
+        LocalDate parsed = parseDate(date);
+        return parsed == null ? date : parsed.format(DateTimeFormatter.ofPattern(english() ? "yyyy-MM-dd" : "dd.MM.yyyy"));
+    }
+
+    public static LocalDate parseDate(String date) {
+        try {
+            return LocalDate.parse(date);
+        } catch (DateTimeParseException | NullPointerException e) {
+            return null;
+        }
+    }
+
+    /** Whole days from date to today, or null when date is no date. */
+    public static Integer daysSince(String date, LocalDate today) {
+        LocalDate parsed = parseDate(date);
+        return parsed == null ? null : (int) ChronoUnit.DAYS.between(parsed, today);
+    }
+
+    public static String daysAgo(int days) {
+        if (days <= 0) {
+            return pick("dziś", "today");
+        }
+        if (days == 1) {
+            return pick("wczoraj", "yesterday");
+        }
+        return pick(days + " dni temu", days + " days ago");
+    }
+
+    public static String relativeDays(int days) {
+        return daysAgo(days);
+    }
+
+    public static String stringResource(int id, V.p_2 composer) {
+        return composer.context.getString(id);
+    }
+
+    /** Closes the stream after use, keeping a close failure beside the error that ended the use. */
+    public static void closeSuppressed(Closeable stream, Throwable error) throws java.io.IOException {
+        if (error == null) {
+            stream.close();
+            return;
+        }
+        try {
+            stream.close();
+        } catch (Throwable closeError) {
+            error.addSuppressed(closeError);
+        }
+    }
+}
