@@ -346,7 +346,7 @@ public final class BakeryTask implements Function0 {
                   rows.add(new Pair(label, amount));
                }
 
-               Pair[] summary = new Pair[]{new Pair(TextUtils.pick("Hydratacja", "Hydration"), TextUtils.formatPercent(balance.hydration)), new Pair(TextUtils.pick("Sól", "Salt"), TextUtils.formatPercent(balance.saltPercent)), new Pair(TextUtils.pick("Zakwas", "Starter"), TextUtils.formatPercent(balance.starterPercent)), new Pair(TextUtils.pick("Masa ciasta", "Dough weight"), v7.k(TextUtils.formatDecimal(balance.dough), " g"))};
+               Pair[] summary = new Pair[]{new Pair(TextUtils.pick("Hydratacja", "Hydration"), TextUtils.formatPercent(balance.hydratacja)), new Pair(TextUtils.pick("Sól", "Salt"), TextUtils.formatPercent(balance.solProc)), new Pair(TextUtils.pick("Zakwas", "Starter"), TextUtils.formatPercent(balance.zakwasProc)), new Pair(TextUtils.pick("Masa ciasta", "Dough weight"), v7.k(TextUtils.formatDecimal(balance.masa), " g"))};
                // Ingredient rows come first, then the four summary rows, all drawn as one
                // two-column table.
                ArrayList allRows = ListUtils.merge(rows, CollectionUtils.listOf(summary));

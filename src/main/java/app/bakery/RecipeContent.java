@@ -136,16 +136,16 @@ public final class RecipeContent implements D3.f_2 {
                     q3.f_2[] pairs = new q3.f_2[3];
                     String hydrationLabel = TextUtils.localized("hydratacja", "hydration");
                     Balance balance = (Balance) data;
-                    String hydrationValue = TextUtils.formatValue(balance.hydration);
+                    String hydrationValue = TextUtils.formatValue(balance.hydratacja);
                     pairs[0] = new q3.f_2(hydrationLabel, hydrationValue);
                     String saltLabel = TextUtils.localized("sól", "salt");
                     // saltPercent is kept in a local because the warning check reads it again
                     // after the totals line.
-                    double saltPercent = balance.saltPercent;
+                    double saltPercent = balance.solProc;
                     String saltValue = TextUtils.formatValue(saltPercent);
                     pairs[1] = new q3.f_2(saltLabel, saltValue);
                     String starterLabel = TextUtils.localized("zakwas", "starter");
-                    String starterValue = TextUtils.formatValue(balance.starterPercent);
+                    String starterValue = TextUtils.formatValue(balance.zakwasProc);
                     pairs[2] = new q3.f_2(starterLabel, starterValue);
                     // Each pair gets its own child node, opened with the same sequence as the row
                     // and closed by p(true). The value is drawn first, in accentColor and bold,
@@ -194,11 +194,11 @@ public final class RecipeContent implements D3.f_2 {
                     // Flour and water are rounded before formatting (e.g. 512.6 g shows as 513),
                     // while dough is formatted as stored. The Polish text also gives the dough
                     // total; the English text gives only flour and water.
-                    double flour = balance.flour;
+                    double flour = balance.maka;
                     String flourText = TextUtils.formatNumber(Math.round(flour));
-                    double water = balance.water;
+                    double water = balance.woda;
                     String waterText = TextUtils.formatNumber(Math.round(water));
-                    String doughText = TextUtils.formatNumber(balance.dough);
+                    String doughText = TextUtils.formatNumber(balance.masa);
                     G3_2.b(TextUtils.localized(v7.n(v7.p("Mąka razem ", flourText, " g, woda razem ", waterText,
                             " g (z zakwasem) · ciasto "), doughText, " g"),
                             "Flour " + Math.round(flour) + " g, water " + Math.round(water) + " g"), null, 0L, 0L, null,

@@ -59,7 +59,7 @@ public final class BakeryContentLambda implements D3.e_2 {
     @Override  // D3.e_2
     public final Object d(Object composerArg, Object changed) {
         // Returned by every branch, whether it drew or skipped.
-        q3.m_2 unit = q3.m_2.a;
+        Object unit = q3.m_2.a;
         switch(this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2)composerArg;

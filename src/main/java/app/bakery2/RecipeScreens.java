@@ -1042,7 +1042,7 @@ public abstract class RecipeScreens {
                     0, 3, composer, 199728, 16);
             composer.S(341108828);
             // Quick picks are only offered when the assembled recipe has a positive total weight.
-            double totalWeight = balance.totalWeight;
+            double totalWeight = balance.masa;
             if (totalWeight > 0.0) {
                 // Quick picks for double and half of the current dough weight
                 Iterator factors = r3.n_2.i(new Double[]{2.0, 0.5}).iterator();
@@ -1095,7 +1095,7 @@ public abstract class RecipeScreens {
                 composer.S(-1652390093);
                 // balanceOf runs again on the same edited recipe, and its totalWeight is the
                 // divisor for scaling.
-                double total = StatsCalculator.balanceOf(edited).totalWeight;
+                double total = StatsCalculator.balanceOf(edited).masa;
                 List scaled;
                 // A total of zero or less leaves the ingredients unscaled, which also keeps the
                 // division below from running with a zero divisor.

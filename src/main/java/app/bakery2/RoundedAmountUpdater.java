@@ -17,7 +17,7 @@ public final class RoundedAmountUpdater implements D3.a_2 {
 
     @Override
     public final Object a() {
-        this.output.setValue(String.valueOf(Math.round(this.starter.dough * this.factor)));
+        this.output.setValue(String.valueOf(Math.round(this.starter.masa * this.factor)));
         return q3.m_2.a;
     }
 }

@@ -111,9 +111,9 @@ public final class StarterCardContent implements D3.f_2 {
             String name = recipe.name;
             G3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             Balance balance = this.balance;
-            double saltPercent = balance.saltPercent;
-            double starterPercent = balance.starterPercent;
-            double dough = balance.dough;
+            double saltPercent = balance.solProc;
+            double starterPercent = balance.zakwasProc;
+            double dough = balance.masa;
             // Both language variants use the same three balance values; the Polish text labels the
             // dough weight, while the English one shows it as a bare number of grams.
             String str = TextUtils.localized("s\u00f3l " + TextUtils.formatPercent(saltPercent) + " \u00b7 zakwas " + TextUtils.formatPercent(starterPercent) + " \u00b7 ciasto " + TextUtils.formatDecimal(dough) + " g", "salt " + TextUtils.formatPercent(saltPercent) + " \u00b7 starter " + TextUtils.formatPercent(starterPercent) + " \u00b7 " + TextUtils.formatDecimal(dough) + " g");
@@ -181,7 +181,7 @@ public final class StarterCardContent implements D3.f_2 {
                 v7.q(endColumnKeyHash, composer, endColumnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, endColumnModifier);
-            String hydration = TextUtils.formatPercent(balance.hydration);
+            String hydration = TextUtils.formatPercent(balance.hydratacja);
             O0.I_2 hydrationStyle = ((N3_2) composer.k(localTypography)).g;
             T0.k fontWeight = T0.k.p;
             // The value uses RecipeScreens.accentColor and font weight T0.k.p; the label below
