@@ -61,7 +61,7 @@ public final class p_2 {
     }
 
     /** Asks for a new run of the root on the main looper after a state changed. */
-    static void invalidate() {
+    public static void invalidate() {
         p_2 composer = root;
         if (composer != null && !composer.pending) {
             composer.pending = true;

@@ -1,6 +1,14 @@
-/* Stand-in for Kotlin's shrunk Unit: its one value is kotlin.Unit. */
+/* Stand-in for Kotlin's shrunk Unit: a singleton whose one value is a. */
 package q3;
 
 public final class m_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -4,8 +4,6 @@
  */
 package app.bakery2;
 
-import java.util.Arrays;
-import java.util.List;
 
 public enum IngredientKind {
     MAKA("mąka / flour"),
@@ -14,7 +12,7 @@ public enum IngredientKind {
     SOL("sól / salt"),
     DODATEK("dodatek / addition");
 
-    public static final List<IngredientKind> entries = Arrays.asList(values());
+    public static final x3.a_2<IngredientKind> entries = new x3.a_2<>(values());
 
     public final String label;
 

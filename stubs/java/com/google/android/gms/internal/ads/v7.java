@@ -12,6 +12,16 @@ public final class v7 {
         return builder.toString();
     }
 
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Hands the node's key hash to its setter, as a layout node records it. */
+    public static void q(int keyHash, V.p_2 composer, int key, F0.h setter) {
+        composer.c0(key);
+        V.d_2.S(setter, composer, key);
+    }
+
     public static String u(String first, String second) {
         return first + second;
     }
