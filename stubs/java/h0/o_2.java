@@ -19,6 +19,11 @@ public class o_2 {
         return new o_2(this, more);
     }
 
+    /** This modifier followed by another one. */
+    public o_2 h(o_2 other) {
+        return then(other::applyTo);
+    }
+
     public void applyTo(View view) {
         if (outer != null) {
             outer.applyTo(view);

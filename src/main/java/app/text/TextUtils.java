@@ -103,4 +103,27 @@ public final class TextUtils {
             error.addSuppressed(closeError);
         }
     }
+
+    /** The add icon of the screens' action buttons. */
+    public static u0.e_2 actionIcon() {
+        return new u0.e_2("Filled.Add");
+    }
+
+    public static u0.e_2 warningIcon() {
+        return l4.b_2.D();
+    }
+
+    /** A column of every item that content adds to the lazy-list scope, padded and spaced. */
+    public static void lazyColumn(h0.o_2 modifier, Object state, A.k0_2 padding, boolean reverseLayout,
+            A.j_2 spacing, Object alignment, Object fling, boolean flag, D3.c_2 content, V.p_2 composer,
+            int changed) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        androidx.compose.foundation.layout.a_2.f(modifier == null ? h0.l_2.a : modifier, padding).applyTo(column);
+        composer.startNode(column);
+        B.i_2 scope = new B.i_2();
+        content.e(scope);
+        scope.render(composer);
+        composer.endNode();
+    }
 }
