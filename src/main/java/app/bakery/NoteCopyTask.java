@@ -1,5 +1,5 @@
 /*
- * When run, passes the NoteItem's text to onCopy and returns q3.m_2.a; mode is stored, but every
+ * When run, passes the NoteItem's route to onCopy and returns q3.m_2.a; mode is stored, but every
  * value reaches the same branch.
  */
 package app.bakery;
@@ -21,7 +21,7 @@ public final class NoteCopyTask implements D3.a_2 {
         switch (mode) {
             case 0:
             default:
-                String text = item.text;
+                String text = item.route;
                 onCopy.e(text);
                 return q3.m_2.a;
         }

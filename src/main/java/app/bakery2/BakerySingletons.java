@@ -1,6 +1,6 @@
 /*
- * Holds twenty-three shared wrappers, each pairing a fixed integer literal with one content
- * callback and the flag false. Six wrap BakeryContentLambda instances and the other seventeen wrap
+ * Holds twenty-four shared wrappers, each pairing a fixed integer literal with one content
+ * callback and the flag false. Six wrap BakeryContentLambda instances and the other eighteen wrap
  * BakerySectionLambda members. The static initializer creates all of them once, when the class is
  * first used, so every reader gets the same objects. BakeryScreenLambda reads bakeTitleLambda and
  * dayLambda from here.
@@ -35,6 +35,7 @@ public abstract class BakerySingletons {
     public static final d0.a_2 bakeDetailLambda;
     public static final d0.a_2 recipeCardLambda;
     public static final d0.a_2 starterLambda;
+    public static final d0.a_2 confirmLambda;
 
     static {
         // Each wrapper gets a different integer literal, and the third argument is false for every
@@ -64,5 +65,6 @@ public abstract class BakerySingletons {
         bakeDetailLambda = new d0.a_2(-311164639, BakerySectionLambda.bakeDetailContent, false);
         recipeCardLambda = new d0.a_2(393545436, BakerySectionLambda.recipeCardContent, false);
         starterLambda = new d0.a_2(996089243, BakeryContentLambda.starterLambda, false);
+        confirmLambda = new d0.a_2(1366217531, BakerySectionLambda.confirmContent, false);
     }
 }

@@ -444,12 +444,12 @@ public abstract class RecipeScreens {
                 D3.a_2 dismissAction = (D3.a_2) onDismiss;
                 composer.p(false);
                 // R2_2.a receives the dismiss callback, three blocks built with d0.f_2.b, and
-                // BakerySingletons.bakeDialogTitle. BakeEditorContent gets all seven field states
+                // BakerySingletons.bakeLambda. BakeEditorContent gets all seven field states
                 // plus st, d, selected and the selection state. BakeContent gets the same seven
                 // states and d, but not the store.
                 R2_2.a(dismissAction,
                         d0.f_2.b(1003655229, new BakeEditorContent(st, recipeNameState, dateState, ratingState, doughWeightState, bakedWeightState, minutesState, noteState, selected, d, selectedEntry), composer),
-                        null, d0.f_2.b(1389517631, new RecipeBarContent(selected, st, selectedEntry, 3), composer), null, BakerySingletons.bakeDialogTitle,
+                        null, d0.f_2.b(1389517631, new RecipeBarContent(selected, st, selectedEntry, 3), composer), null, BakerySingletons.bakeLambda,
                         d0.f_2.b(1968311234, new BakeContent(dateState, noteState, d, recipeNameState, doughWeightState, bakedWeightState, minutesState, ratingState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -619,9 +619,9 @@ public abstract class RecipeScreens {
                 composer.p(false);
                 // The feeding dialog: StarterDetailContent receives st, the feeding, its four
                 // states and the selection. RecipeBarContent and StarterEditor get the pieces
-                // shown, and the title is BakerySingletons.feedingDialogTitle.
+                // shown, and the title is BakerySingletons.feedingLambda.
                 R2_2.a(dismissAction, d0.f_2.b(1696397419, new StarterDetailContent(st, feeding, dateState, timeState, gramsState, noteState, selectedFeeding), composer), null,
-                        d0.f_2.b(291205741, new RecipeBarContent(feeding, st, selectedFeeding, 4), composer), null, BakerySingletons.feedingDialogTitle,
+                        d0.f_2.b(291205741, new RecipeBarContent(feeding, st, selectedFeeding, 4), composer), null, BakerySingletons.feedingLambda,
                         d0.f_2.b(-1816581776, new StarterEditor(dateState, timeState, gramsState, noteState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -686,7 +686,7 @@ public abstract class RecipeScreens {
                 // block. The second block gets selectedStarter, d, st and starter, and the third
                 // gets only the five text states.
                 R2_2.a(dismissAction, d0.f_2.b(-1452543201, new BakeContent(st, starter, starterNameState, flourState, hydrationState, feedTimeState, starterNoteState, selectedStarter), composer), null,
-                        d0.f_2.b(1919256669, new StarterEditor(selectedStarter, d, st, starter), composer), null, BakerySingletons.starterDialogTitle,
+                        d0.f_2.b(1919256669, new StarterEditor(selectedStarter, d, st, starter), composer), null, BakerySingletons.starterLambda,
                         d0.f_2.b(-1612978118, new StarterFormContent(starterNameState, flourState, hydrationState, starterNoteState, feedTimeState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -868,7 +868,7 @@ public abstract class RecipeScreens {
             // The flags pass onKoniec's bits along. dirty >> 9 moves the 0xc00 field down to 2 or
             // 4, and & 0xe keeps those bits. Example: with bit 2048 set in dirty, 2048 >> 9 = 4,
             // so the value passed is 4 | 0x30000.
-            R2_2.g(onKoniec, null, false, null, null, BakerySingletons.backIcon, composer, dirty >> 9 & 0xe | 0x30000, 30);
+            R2_2.g(onKoniec, null, false, null, null, BakerySingletons.backLambda, composer, dirty >> 9 & 0xe | 0x30000, 30);
             // For an existing recipe the title is the current name text, so it follows edits as
             // they are typed.
             String title = isNew ? TextUtils.localized("Nowa receptura", "New recipe") : (String) nameState.getValue();
@@ -982,7 +982,7 @@ public abstract class RecipeScreens {
                 }
                 D3.a_2 removeAction = (D3.a_2) onRemove;
                 composer.p(false);
-                R2_2.g(removeAction, null, false, null, null, BakerySingletons.removeIcon, composer, 196608, 30);
+                R2_2.g(removeAction, null, false, null, null, BakerySingletons.closeLambda, composer, 196608, 30);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -994,7 +994,7 @@ public abstract class RecipeScreens {
             }
             D3.a_2 addRowAction = (D3.a_2) onAddRow;
             composer.p(false);
-            R2_2.i(addRowAction, null, false, null, null, null, null, null, null, BakerySingletons.addIngredientLabel, composer, 805306374, 510);
+            R2_2.i(addRowAction, null, false, null, null, null, null, null, null, BakerySingletons.recipeCardLambda, composer, 805306374, 510);
             String hydrationValue = (String) hydrationState.getValue();
             composer.S(-1652447115);
             Object onHydrationChange = composer.I();
@@ -1172,7 +1172,7 @@ public abstract class RecipeScreens {
             // Save is enabled only when M3.h.s0 is false for the current name text and at least
             // one row passed the filter into edited.
             R2_2.b(saveAction, null, !M3.h.s0((String) nameState.getValue()) && !editedIngredients.isEmpty(), null, null, null, null, null, null,
-                    BakerySingletons.saveLabel, composer, 805306368, 506);
+                    BakerySingletons.bakeDetailLambda, composer, 805306368, 506);
             composer.S(341130470);
             if (!isNew) {
                 // Deletion takes two steps. While confirmDeleteState is false, the plain delete
@@ -1188,7 +1188,7 @@ public abstract class RecipeScreens {
                     }
                     D3.a_2 deleteAction = (D3.a_2) onDelete;
                     composer.p(false);
-                    R2_2.i(deleteAction, null, false, null, null, null, null, null, null, BakerySingletons.deleteLabel, composer, 805306374, 510);
+                    R2_2.i(deleteAction, null, false, null, null, null, null, null, null, BakerySingletons.removeLambda, composer, 805306374, 510);
                     composer.p(false);
                 } else {
                     composer.S(341133196);
@@ -1204,7 +1204,7 @@ public abstract class RecipeScreens {
                     }
                     D3.a_2 confirmAction = (D3.a_2) onConfirm;
                     composer.p(false);
-                    R2_2.i(confirmAction, null, false, null, null, null, null, null, null, BakerySingletons.confirmDeleteLabel, composer, 805306368, 510);
+                    R2_2.i(confirmAction, null, false, null, null, null, null, null, null, BakerySingletons.confirmLambda, composer, 805306368, 510);
                     composer.p(false);
                 }
             }

@@ -289,7 +289,7 @@ public final class StarterCard implements D3.f_2 {
             }
             D3.a_2 feedNow = (D3.a_2) cachedFeed;
             composer.p(false);
-            R2_2.b(feedNow, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, BakerySingletons.feedButtonLabel, composer, 805306416, 508);
+            R2_2.b(feedNow, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, BakerySingletons.feedingDetailLambda, composer, 805306416, 508);
         } else {
             // Nothing changed and skipping is allowed, so the previously emitted card is kept.
             composer.N();

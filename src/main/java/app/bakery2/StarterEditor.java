@@ -204,7 +204,7 @@ public final class StarterEditor implements D3.e_2 {
                         }
                         D3.a_2 action = (D3.a_2) cachedAction;
                         rowComposer.p(false);
-                        R2_2.i(action, null, false, null, null, null, null, null, null, BakerySingletons.starterActionLabel, rowComposer, 805306368, 510);
+                        R2_2.i(action, null, false, null, null, null, null, null, null, BakerySingletons.removeLambda, rowComposer, 805306368, 510);
                     }
                     // The close action has no keys, so it is created once when its slot is empty
                     // and reused afterwards.
@@ -215,7 +215,7 @@ public final class StarterEditor implements D3.e_2 {
                     }
                     D3.a_2 action_0 = (D3.a_2) cachedClose;
                     rowComposer.p(false);
-                    R2_2.i(action_0, null, false, null, null, null, null, null, null, BakerySingletons.closeButtonLabel, rowComposer, 805306374, 510);
+                    R2_2.i(action_0, null, false, null, null, null, null, null, null, BakeryExtraSingletons.calendarHeaderLambda, rowComposer, 805306374, 510);
                     // Closes the row node opened for the buttons.
                     rowComposer.p(true);
                 }

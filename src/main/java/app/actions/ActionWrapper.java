@@ -1,0 +1,24 @@
+/* A button's action: kind 4 adds an empty ingredient row to the rows, kind 5 opens a new recipe ("+"). */
+package app.actions;
+
+import app.bakery2.IngredientKind;
+
+public final class ActionWrapper implements D3.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public ActionWrapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 4) {
+            ((f0.q_2) target).add(new q3.k("", "", IngredientKind.MAKA));
+        } else {
+            ((D3.c_2) target).e("+");
+        }
+        return q3.m_2.a;
+    }
+}

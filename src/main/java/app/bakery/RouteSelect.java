@@ -1,0 +1,21 @@
+/* Tab navigation: sets the selected tab's route and closes an open recipe editor. */
+package app.bakery;
+
+public final class RouteSelect implements D3.c_2 {
+    public final V.Y_2 selectedRoute;
+    public final int kind;
+    public final V.Y_2 route;
+
+    public RouteSelect(V.Y_2 selectedRoute, int kind, V.Y_2 route) {
+        this.selectedRoute = selectedRoute;
+        this.kind = kind;
+        this.route = route;
+    }
+
+    @Override
+    public Object e(Object tab) {
+        selectedRoute.setValue(tab);
+        route.setValue("");
+        return q3.m_2.a;
+    }
+}

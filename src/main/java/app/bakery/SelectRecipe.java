@@ -1,0 +1,18 @@
+/* Opens the recipe editor: the route becomes "r:" and the recipe id ("+" for a new one). */
+package app.bakery;
+
+public final class SelectRecipe implements D3.c_2 {
+    public final int kind;
+    public final V.Y_2 route;
+
+    public SelectRecipe(int kind, V.Y_2 route) {
+        this.kind = kind;
+        this.route = route;
+    }
+
+    @Override
+    public Object e(Object id) {
+        route.setValue("r:" + id);
+        return q3.m_2.a;
+    }
+}
