@@ -8,7 +8,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static j_2 g(int space) {
-        return new j_2(space);
+    public static j_2 g(float space) {
+        return new j_2(Math.round(space));
     }
 }

@@ -11,6 +11,10 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
+    public static String e(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String e(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

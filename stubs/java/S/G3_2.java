@@ -19,6 +19,9 @@ public final class G3_2 {
             view.setTextSize(style.size);
             view.setTypeface(null, style.bold ? Typeface.BOLD : Typeface.NORMAL);
         }
+        if (fontWeight instanceof T0.k && ((T0.k) fontWeight).weight >= 700) {
+            view.setTypeface(null, Typeface.BOLD);
+        }
         if (modifier != null) {
             modifier.applyTo(view);
         }

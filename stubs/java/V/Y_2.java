@@ -3,7 +3,7 @@ package V;
 
 import java.util.Objects;
 
-public final class Y_2 implements P0_2 {
+public final class Y_2 implements P0_2, androidx.compose.runtime.MutableState {
     private Object value;
 
     public Y_2(Object value) {

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class p_2 {
+public class p_2 {
     private static final class Frame {
         final String path;
         final Map<String, Integer> keys = new HashMap<>();
@@ -44,7 +44,7 @@ public final class p_2 {
     private String lastSlot;
     private boolean pending;
 
-    private p_2(Activity activity, D3.e_2 content) {
+    protected p_2(Activity activity, D3.e_2 content) {
         this.context = activity;
         this.content = content;
         LinearLayout top = new LinearLayout(activity);
@@ -54,7 +54,7 @@ public final class p_2 {
 
     /** Starts the composition of content as the activity's view and returns its composer. */
     public static p_2 setContent(Activity activity, D3.e_2 content) {
-        root = new p_2(activity, content);
+        root = new androidx.compose.runtime.Composer(activity, content);
         activity.setContentView(root.host);
         root.compose();
         return root;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambda: runs the wrapped lambda in a group of its own key. */
+/* Stand-in for Compose's ComposableLambda: runs the wrapped lambda in a group of its own key (a lambda without a scope is run without it). */
 package d0;
 
 public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
@@ -21,7 +21,8 @@ public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ((V.p_2) composer).S(key);
-        Object result = ((D3.f_2) block).c(scope, composer, changed);
+        Object result = block instanceof D3.f_2 ? ((D3.f_2) block).c(scope, composer, changed)
+                : ((D3.e_2) block).d(composer, changed);
         ((V.p_2) composer).p(false);
         return result;
     }

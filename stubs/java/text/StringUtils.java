@@ -7,4 +7,8 @@ public final class StringUtils {
     public static boolean isBlank(String value) {
         return StringsKt.isBlank(value);
     }
+
+    public static String truncate(String value, int length) {
+        return StringsKt.take(value, length);
+    }
 }

@@ -54,9 +54,9 @@ import app.bakery2.PdfWriter;
 import app.bakery2.Recipe;
 import app.bakery2.RecipeScreens;
 import app.bakery2.StarterKind;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.collections.SizeUtils;
+import collections.CollectionUtils;
+import collections.ListUtils;
+import collections.SizeUtils;
 import app.compat.LocaleApplier;
 import app.compat.LocaleConverter;
 import app.compat.LocaleListHolder;
@@ -66,17 +66,17 @@ import app.export.ExportSink;
 import app.holder.ScopeHolder;
 import app.locale.LocaleTag;
 import app.scope.ScopeOwner;
-import app.settings.ConfigState;
+import app.core.ConfigState;
 import app.settings.ExportState;
 import app.settings.LanguageState;
 import app.settings.SettingsState;
 import app.stats.StatsCalculator;
-import app.storage.RecordStore;
-import app.strings.StringUtils;
+import storage.RecordStore;
+import text.StringUtils;
 import app.text.TextUtils;
 import app.ui.ContextActions;
 
-public final class BakeryTask implements Function0 {
+public final class BakeryTask implements D3.a_2 {
    /**
     * Picks the branch in invoke. Kinds 0 to 9 have their own case, and any other value falls to
     * the default, which reads first as a StarterKind and second as a MutableState.
@@ -142,7 +142,7 @@ public final class BakeryTask implements Function0 {
             ExportSink sink = (ExportSink)this.first;
             ConfigState config = (ConfigState)this.second;
             StringBuilder fileName = new StringBuilder("kopia-");
-            fileName.append(config.name);
+            fileName.append(config.appName);
             fileName.append("-");
             // Locale.ROOT keeps the digits and pattern fixed whatever the user's language. For
             // config.name "main" at 14:05 the sink gets "kopia-main-YYYY-MM-DD-1405.json".
@@ -214,7 +214,7 @@ public final class BakeryTask implements Function0 {
             RecordStore records = store.store;
             // Starters go straight into the record store under "zakwas" with the ids chosen above.
             // The feedings below point at those ids, so they must be stored under them.
-            records.upsert("zakwas", ryeStarterId, ryeStarter);
+            records.put("zakwas", ryeStarterId, ryeStarter);
             StarterKind wheatKind = StarterKind.BLAT;
             String wheatStarterId;
             if(StringUtils.isBlank("")) {
@@ -225,7 +225,7 @@ public final class BakeryTask implements Function0 {
 
             JSONObject wheatStarter = (new JSONObject()).put("n", "Pszenny").put("m", "pszenna typ 750").put("h", 100).put("p", wheatKind.name()).put("no", "");
             Intrinsics.checkNotNullExpressionValue(wheatStarter, "put(...)");
-            records.upsert("zakwas", wheatStarterId, wheatStarter);
+            records.put("zakwas", wheatStarterId, wheatStarter);
             // Wheat starter feedings fall on today and the two days before. Rye feedings are 8 to
             // 21 days back.
             Feeding[] feedings = new Feeding[]{new Feeding(BakeryStore.daysAgo(today, 8L), ryeStarterId, "1:5:5", 6.0D, 32), new Feeding(BakeryStore.daysAgo(today, 15L), ryeStarterId, "1:5:5", 6.5D, 32), new Feeding("", BakeryStore.daysAgo(today, 21L), ryeStarterId, "1:5:5", 7.0D, "Przed pieczeniem żytniego"), new Feeding(BakeryStore.daysAgo(today, 0L), wheatStarterId, "1:2:2", 5.0D, 32), new Feeding(BakeryStore.daysAgo(today, 1L), wheatStarterId, "1:2:2", 5.5D, 32), new Feeding("", BakeryStore.daysAgo(today, 2L), wheatStarterId, "1:2:2", 6.0D, "Przed pieczeniem pszennego")};
@@ -338,7 +338,7 @@ public final class BakeryTask implements Function0 {
                Balance balance = StatsCalculator.calculate(recipe);
                writer.heading(recipe.name, regularPaint);
                Iterable ingredients = recipe.ingredients;
-               ArrayList rows = new ArrayList(SizeUtils.sizeOf(ingredients));
+               ArrayList rows = new ArrayList(SizeUtils.sizeOrDefault(ingredients));
 
                for(IngredientItem item : (Iterable<IngredientItem>)ingredients) {
                   String label = item.name + " (" + item.kind.label + ")";
@@ -399,7 +399,7 @@ public final class BakeryTask implements Function0 {
                List header = CollectionUtils.listOf(new String[]{TextUtils.pick("Data", "Date"), TextUtils.pick("Receptura", "Recipe"), TextUtils.pick("Ocena", "Rating"), TextUtils.pick("Fermentacja", "Bulk"), TextUtils.pick("Notatka", "Note")});
                // Table rows come from ListUtils.takeLast with 30, not from every bake.
                Iterable recentBakes = ListUtils.takeLast(bakes, 30);
-               ArrayList tableRows = new ArrayList(SizeUtils.sizeOf(recentBakes));
+               ArrayList tableRows = new ArrayList(SizeUtils.sizeOrDefault(recentBakes));
 
                for(BakeEntry bake : (Iterable<BakeEntry>)recentBakes) {
                   String date = TextUtils.formatDate(bake.date);
@@ -418,7 +418,7 @@ public final class BakeryTask implements Function0 {
                      rating = score + "/5";
                   }
 
-                  tableRows.add(CollectionUtils.listOf(new String[]{date, recipeName, rating, TextUtils.formatMinutes(bake.bulk), bake.note}));
+                  tableRows.add(CollectionUtils.listOf(new String[]{date, recipeName, rating, TextUtils.formatMinutes(bake.bulkHours), bake.note}));
                }
 
                // relative column weights
@@ -431,7 +431,7 @@ public final class BakeryTask implements Function0 {
                   totalWeight += weight.floatValue();
                }
 
-               ArrayList columnWidths = new ArrayList(SizeUtils.sizeOf(weights));
+               ArrayList columnWidths = new ArrayList(SizeUtils.sizeOrDefault(weights));
                Iterator weightIterator = weights.iterator();
 
                while(weightIterator.hasNext()) {

@@ -9,13 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import app.bakery2.BakeryStore;
 import app.bakery2.RecipeScreens;
 import app.ui.ContextActions;
 
-public final class ComposerTask implements Function2 {
+public final class ComposerTask implements D3.e_2 {
    /**
     * Only 0 is told apart, and every other value takes the settings branch.
     */
@@ -46,7 +45,7 @@ public final class ComposerTask implements Function2 {
          ((Integer)changed).intValue();
          BakeryStore store = (BakeryStore)this.target;
          int settingsFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         RecipeScreens.showReminderSettings(store, settingsComposer, settingsFlags);
+         RecipeScreens.ReminderSetting(store, settingsComposer, settingsFlags);
          return Unit.INSTANCE;
       }
    }

@@ -92,11 +92,11 @@ public final class FeedbackTask implements D3.a_2 {
                     }
                 }
                 for (Object b : list) {
-                    store.touch(((BakeEntry) b).id);
+                    store.markDeleted(((BakeEntry) b).id);
                 }
                 // The recipe's own id is touched after all of its bakes; then the callback stored
                 // in context runs.
-                store.touch(recipe.id);
+                store.markDeleted(recipe.id);
                 ((D3.a_2) context).a();
                 return u;
             }
@@ -106,17 +106,17 @@ public final class FeedbackTask implements D3.a_2 {
                 Iterable feedings = ((BakeryData) state).feedings;
                 ArrayList list = new ArrayList<>();
                 for (Object entry : feedings) {
-                    if (E3.j_2.a(((Feeding) entry).parentId, ref.id)) {
+                    if (E3.j_2.a(((Feeding) entry).starter, ref.id)) {
                         list.add(entry);
                     }
                 }
                 // This uses the same two-pass order on feedings matched by parentId. The holder is
                 // cleared only after every matching feeding and the item itself have been touched.
                 for (Object feed : list) {
-                    store.touch(((Feeding) feed).uuid);
+                    store.markDeleted(((Feeding) feed).uuid);
                 }
-                store.touch(ref.id);
-                int marker = RecipeScreens.marker;
+                store.markDeleted(ref.id);
+                int marker = RecipeScreens.$stable;
                 ((V.Y_2) holder).setValue(null);
                 return u;
             }

@@ -64,7 +64,7 @@ public final class RecipeContent implements D3.f_2 {
                 if ((changed & 0x11) == 0x10 && settingsScreen.z()) {
                     settingsScreen.N();
                 } else {
-                    RecipeScreens.showReminderSettings((BakeryStore) data, settingsScreen, 0);
+                    RecipeScreens.ReminderSetting((BakeryStore) data, settingsScreen, 0);
                 }
                 return q3.m_2.a;
             }

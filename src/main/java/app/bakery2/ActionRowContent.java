@@ -1,6 +1,6 @@
 /*
  * Composable body that draws one of two panels for the same store and data: variant 0 calls
- * RecipeScreens.showStarterPanel, and any other value calls RecipeScreens.showBakingPanel.
+ * RecipeScreens.StarterList, and any other value calls RecipeScreens.BakeList.
  */
 package app.bakery2;
 
@@ -27,11 +27,11 @@ public final class ActionRowContent implements D3.e_2 {
                 // Both branches OR bit 1 into the captured change flags and pass the result
                 // through V.d_2.W before handing it on; the second argument is only unboxed.
                 int updatedFlags = V.d_2.W(this.changedFlags | 1);
-                RecipeScreens.showStarterPanel(this.store, this.data, composer, updatedFlags);
+                RecipeScreens.StarterList(this.store, this.data, composer, updatedFlags);
                 return q3.m_2.a;
             default:
                 int updatedFlags2 = V.d_2.W(this.changedFlags | 1);
-                RecipeScreens.showBakingPanel(this.store, this.data, composer, updatedFlags2);
+                RecipeScreens.BakeList(this.store, this.data, composer, updatedFlags2);
                 return q3.m_2.a;
         }
     }

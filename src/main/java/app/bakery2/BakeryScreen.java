@@ -126,7 +126,7 @@ public final class BakeryScreen implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
                         composer.p(false);
-                        R2_2.g(onClick, null, false, null, null, SingletonBakeryScreenKt.iconButtonContent, composer, 196608, 30);
+                        R2_2.g(onClick, null, false, null, null, BakerySingletons.pdfLambda, composer, 196608, 30);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -221,7 +221,7 @@ public final class BakeryScreen implements D3.f_2 {
                     composer.p(true);
                     // An empty starters list draws no warnings.
                     for (q3.f_2 labelPair2 : (ArrayList<q3.f_2>) this.starters) {
-                        Starter starter = (Starter) labelPair2.l;
+                        ItemRef starter = (ItemRef) labelPair2.l;
                         int daysSinceFeeding = ((Number) labelPair2.m).intValue();
                         // Only the Polish text includes the time since feeding, via
                         // TextUtils.relativeDays; the English text gives just the starter name.

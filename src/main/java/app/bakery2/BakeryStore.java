@@ -50,6 +50,8 @@ public final class BakeryStore {
     public final RecordStore store;
     public final SharedPreferences prefs;
     public final StoreSync sync;
+    /** Handed to the settings panel. */
+    public final l0.f_2 lock = new l0.f_2();
 
     public BakeryStore(Context context, ConfigState config) {
         File filesDir = context.getFilesDir();
@@ -350,6 +352,17 @@ public final class BakeryStore {
             JSONObject json = new JSONObject().put("d", bake.date).put("r", bake.recipeId).put("o", bake.rating)
                     .put("f", bake.bulkHours).put("g", bake.proofHours).put("p", bake.bakeMinutes).put("n", bake.note);
             store.put("wypiek", id, json);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void saveStarter(ItemRef starter) {
+        try {
+            String id = StringUtils.isBlank(starter.id) ? IdGenerator.newId() : starter.id;
+            JSONObject json = new JSONObject().put("n", starter.name).put("m", starter.flour).put("h", starter.hydration)
+                    .put("p", starter.kind.name()).put("no", starter.note);
+            store.put("zakwas", id, json);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

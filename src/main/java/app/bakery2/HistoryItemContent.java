@@ -70,7 +70,7 @@ public final class HistoryItemContent extends E3.k implements D3.g_2 {
             ArrayList feedings = new ArrayList();
             for (Object item : data.feedings) {
                 // Feedings are matched to this starter only by starterId equality.
-                if (E3.j_2.a(((Feeding) item).starterId, itemRef.id)) {
+                if (E3.j_2.a(((Feeding) item).starter, itemRef.id)) {
                     feedings.add(item);
                 }
             }

@@ -129,7 +129,7 @@ public final class PaneContent implements D3.g_2 {
                 }
                 D3.a_2 onClose = (D3.a_2) remembered;
                 composer.p(false);
-                RecipeScreens.showRecipeEditor(state, book, recipe, onClose, composer, 0);
+                RecipeScreens.RecipeEditor(state, book, recipe, onClose, composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -154,16 +154,16 @@ public final class PaneContent implements D3.g_2 {
                     }
                     D3.c_2 onOpen = (D3.c_2) remembered;
                     composer.p(false);
-                    RecipeScreens.showOpenRecipeButton(book, onOpen, composer, 0);
+                    RecipeScreens.RecipeList(book, onOpen, composer, 0);
                     composer.p(false);
                 } else if (screen.equals("zakwas")) {
                     composer.S(-2027192042);
-                    RecipeScreens.showStarterPanel(state, book, composer, 0);
+                    RecipeScreens.StarterList(state, book, composer, 0);
                     composer.p(false);
                 } else {
                     // Reached for "wypieki" and for any screen value not matched above.
                     composer.S(-2027190505);
-                    RecipeScreens.showBakingPanel(state, book, composer, 0);
+                    RecipeScreens.BakeList(state, book, composer, 0);
                     composer.p(false);
                 }
             }

@@ -44,7 +44,7 @@ import app.screens.OpenRecipeAction;
 import app.screens.RecipeBarContent;
 import app.bakery.RecipeContent;
 import app.screens.RecipeScreenUpdater;
-import app.screens.ReminderScreenAction;
+import app.bakery.ComposerTask;
 import app.screens.StarterDetailContent;
 import app.screens.StarterFormContent;
 import app.screens.TextAction;
@@ -372,7 +372,7 @@ public abstract class RecipeScreens {
                 boolean recipeNameInvalid = composer.f(selected);
                 Object recipeNameSlot = composer.I();
                 if (recipeNameInvalid || recipeNameSlot == empty) {
-                    recipeNameSlot = V.d_2.K(selected.recipeName, policy);
+                    recipeNameSlot = V.d_2.K(selected.recipeId, policy);
                     composer.c0(recipeNameSlot);
                 }
                 V.Y_2 recipeNameState = (V.Y_2) recipeNameSlot;
@@ -401,7 +401,7 @@ public abstract class RecipeScreens {
                 if (doughInvalid || doughSlot == empty) {
                     // Weights pass through formatAmount, so an entry with 0 grams opens with an
                     // empty field.
-                    doughSlot = V.d_2.K(formatAmount(selected.doughWeight), policy);
+                    doughSlot = V.d_2.K(formatAmount(selected.bulkHours), policy);
                     composer.c0(doughSlot);
                 }
                 V.Y_2 doughWeightState = (V.Y_2) doughSlot;
@@ -410,7 +410,7 @@ public abstract class RecipeScreens {
                 boolean bakedInvalid = composer.f(selected);
                 Object bakedSlot = composer.I();
                 if (bakedInvalid || bakedSlot == empty) {
-                    bakedSlot = V.d_2.K(formatAmount(selected.bakedWeight), policy);
+                    bakedSlot = V.d_2.K(formatAmount(selected.proofHours), policy);
                     composer.c0(bakedSlot);
                 }
                 V.Y_2 bakedWeightState = (V.Y_2) bakedSlot;
@@ -420,7 +420,7 @@ public abstract class RecipeScreens {
                 Object minutesSlot = composer.I();
                 if (minutesInvalid || minutesSlot == empty) {
                     // minutes has its own blank rule: 45 becomes "45", and 0 or less becomes "".
-                    int minutes = selected.minutes;
+                    int minutes = selected.bakeMinutes;
                     minutesSlot = V.d_2.K(minutes > 0 ? String.valueOf(minutes) : "", policy);
                     composer.c0(minutesSlot);
                 }
@@ -457,13 +457,13 @@ public abstract class RecipeScreens {
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
             // Same restart hook as RecipeList, carrying st, d and the original changed value.
-            restartScope.d = new BakeryScreenUpdater(st, d, changed, 1);
+            restartScope.d = new ActionRowContent(st, d, changed, 1);
         }
     }
 
     /**
      * Lists starters and their feedings from d. Two independent selection states drive their own
-     * dialogs: one holds a Feeding and one holds a Starter_. The two checks are separate ifs, so
+     * dialogs: one holds a Feeding and one holds an ItemRef. The two checks are separate ifs, so
      * when both are non-null both dialogs are emitted, feeding first.
      */
     public static final void StarterList(BakeryStore st, BakeryData d, V.p_2 composer, int changed) {
@@ -587,7 +587,7 @@ public abstract class RecipeScreens {
                 boolean timeInvalid = composer.f(feeding);
                 Object timeSlot = composer.I();
                 if (timeInvalid || timeSlot == empty) {
-                    timeSlot = V.d_2.K(feeding.time, policy);
+                    timeSlot = V.d_2.K(feeding.ratio, policy);
                     composer.c0(timeSlot);
                 }
                 V.Y_2 timeState = (V.Y_2) timeSlot;
@@ -597,7 +597,7 @@ public abstract class RecipeScreens {
                 Object gramsSlot = composer.I();
                 if (gramsInvalid || gramsSlot == empty) {
                     // grams goes through formatAmount, so 0 shows as an empty field.
-                    gramsSlot = V.d_2.K(formatAmount(feeding.grams), policy);
+                    gramsSlot = V.d_2.K(formatAmount(feeding.doublingHours), policy);
                     composer.c0(gramsSlot);
                 }
                 V.Y_2 gramsState = (V.Y_2) gramsSlot;
@@ -626,7 +626,7 @@ public abstract class RecipeScreens {
                         1772598, 0, 16276);
             }
             composer.p(false);
-            Starter_ starter = (Starter_) selectedStarter.getValue();
+            ItemRef starter = (ItemRef) selectedStarter.getValue();
             if (starter != null) {
                 composer.S(-2114523505);
                 // The five starter field slots follow the same rebuild rule, keyed on f(starter).
@@ -662,7 +662,7 @@ public abstract class RecipeScreens {
                 boolean feedTimeInvalid = composer.f(starter);
                 Object feedTimeSlot = composer.I();
                 if (feedTimeInvalid || feedTimeSlot == empty) {
-                    feedTimeSlot = V.d_2.K(starter.feedTime, policy);
+                    feedTimeSlot = V.d_2.K(starter.kind, policy);
                     composer.c0(feedTimeSlot);
                 }
                 V.Y_2 feedTimeState = (V.Y_2) feedTimeSlot;
@@ -694,7 +694,7 @@ public abstract class RecipeScreens {
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
             // Same restart hook, with the final int 0 instead of BakeList's 1.
-            restartScope.d = new BakeryScreenUpdater(st, d, changed, 0);
+            restartScope.d = new ActionRowContent(st, d, changed, 0);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class RecipeScreens {
             // isNew is M3.h.s0 applied to the uuid. When it is true, the title reads "New recipe"
             // and neither delete button is drawn. The uuid is still passed unchanged into the
             // assembled Recipe.
-            String uuid = recipe.uuid;
+            String uuid = recipe.id;
             boolean isNew = M3.h.s0(uuid);
             composer.S(-722116655);
             Object nameSlot = composer.I();
@@ -753,7 +753,7 @@ public abstract class RecipeScreens {
             V.Y_2 hydrationState = (V.Y_2) hydrationSlot;
             Object noteSlot = RememberHelpers.nextGroupValue(composer, false, -722113261);
             if (noteSlot == empty) {
-                noteSlot = V.d_2.K(recipe.note, policy);
+                noteSlot = V.d_2.K(recipe.notes, policy);
                 composer.c0(noteSlot);
             }
             V.Y_2 noteState = (V.Y_2) noteSlot;
@@ -937,7 +937,7 @@ public abstract class RecipeScreens {
                 boolean nameRowInvalid = composer.d(index) | composer.f(rowAmount) | composer.f(rowKind);
                 Object onRowName = composer.I();
                 if (nameRowInvalid || onRowName == empty) {
-                    onRowName = new RowNameAction(rows, index, rowAmount, rowKind, 0);
+                    onRowName = new InputParseLambda(rows, index, rowAmount, rowKind, 0);
                     composer.c0(onRowName);
                 }
                 D3.c_2 rowNameAction = (D3.c_2) onRowName;
@@ -949,7 +949,7 @@ public abstract class RecipeScreens {
                 boolean amountRowInvalid = composer.d(index) | composer.f(rowName) | composer.f(rowKind);
                 Object onRowAmount = composer.I();
                 if (amountRowInvalid || onRowAmount == empty) {
-                    onRowAmount = new RowNameAction(rows, index, rowName, rowKind, 1);
+                    onRowAmount = new InputParseLambda(rows, index, rowName, rowKind, 1);
                     composer.c0(onRowAmount);
                 }
                 D3.c_2 rowAmountAction = (D3.c_2) onRowAmount;
@@ -962,7 +962,7 @@ public abstract class RecipeScreens {
                 boolean kindRowInvalid = composer.d(index) | composer.f(rowName) | composer.f(rowAmount) | composer.f(rowKind);
                 Object onRowKind = composer.I();
                 if (kindRowInvalid || onRowKind == empty) {
-                    onRowKind = new InputParseLambda(rows, index, rowName, rowAmount, rowKind);
+                    onRowKind = new AddStarterAction(rows, index, rowName, rowAmount, rowKind);
                     composer.c0(onRowKind);
                 }
                 D3.a_2 rowKindAction = (D3.a_2) onRowKind;
@@ -1328,7 +1328,7 @@ public abstract class RecipeScreens {
         if (restartScope != null) {
             // The argument order here differs from the other updaters: changed comes first and st
             // last.
-            restartScope.d = new ReminderScreenAction(changed, 1, st);
+            restartScope.d = new ComposerTask(changed, 1, st);
         }
     }
 }

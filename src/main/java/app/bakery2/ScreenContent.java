@@ -102,13 +102,13 @@ public final class ScreenContent implements D3.f_2 {
             // The store's values map is read through the object returned by V.d_2.t. BakeryData is
             // rebuilt by BakeryStore.buildSnapshot only when f(snapshot) is true or I() returned
             // the marker, so an unchanged map reuses the earlier BakeryData.
-            P0_2 snapshotState = V.d_2.t((Q3.G_2) state.store.values, composer);
+            P0_2 snapshotState = V.d_2.t((Q3.G_2) state.store.records, composer);
             Map snapshot = (Map) snapshotState.getValue();
             composer.S(-629611997);
             boolean snapshotChanged = composer.f(snapshot);
             Object rememberedData = composer.I();
             if (snapshotChanged || rememberedData == empty) {
-                rememberedData = BakeryStore.buildSnapshot((Map) snapshotState.getValue());
+                rememberedData = BakeryStore.bakeryData((Map) snapshotState.getValue());
                 composer.c0(rememberedData);
             }
             BakeryData data = (BakeryData) rememberedData;

@@ -148,9 +148,9 @@ public final class StarterCard implements D3.f_2 {
             G3_2.b(id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r, composer, 0, 0, 65534);
             StarterKind kind = itemRef.kind;
             String kindLabel = kind.label;
-            // Example: details "rye", percent 100 and a kind labelled "daily" give "rye · 100% ·
+            // Example: flour "rye", hydration 100 and a kind labelled "daily" give "rye · 100% ·
             // daily".
-            G3_2.b(itemRef.details + " \u00b7 " + itemRef.percent + "% \u00b7 " + kindLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            G3_2.b(itemRef.flour + " \u00b7 " + itemRef.hydration + "% \u00b7 " + kindLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             // Closes the name/details column node. The next p(true) closes the header row after
             // the badge.
             composer.p(true);
@@ -188,7 +188,7 @@ public final class StarterCard implements D3.f_2 {
                 Feeding feeding = (Feeding) next;
                 // Only this starter's feedings that have a measured doubling time (greater than
                 // 0.0) contribute to the average.
-                if (E3.j_2.a(feeding.starterId, itemRef.id) && feeding.doublingHours > 0.0) {
+                if (E3.j_2.a(feeding.starter, itemRef.id) && feeding.doublingHours > 0.0) {
                     doubledFeedings.add(next);
                 }
             }

@@ -1,7 +1,7 @@
 /*
  * Composable body that constructor choice splits into two variants. Variant 0 lays out an editing
  * form: a date field, ratio preset chips, a ratio text field, a doubling-hours field and a note
- * field, each bound to its own state holder. Variant 1 lays out a button row: a StarterAction
+ * field, each bound to its own state holder. Variant 1 lays out a button row: a FeedbackTask (delete)
  * button, shown only when the starter's id is not blank, and a close button. The three Object
  * fields hold different types in each variant, so the casts in d must match the constructor that
  * was used.
@@ -18,7 +18,8 @@ import V.i0_2;
 import com.google.android.gms.internal.ads.v7;
 
 import app.bakery.ClickAction;
-import editor.StarterAction;
+import app.bakery.FeedbackTask;
+import app.compose.RememberHelpers;
 import editor.StateUpdater;
 import app.text.TextUtils;
 
@@ -37,7 +38,7 @@ public final class StarterEditor implements D3.e_2 {
      */
     public final Object doublingState;
     /**
-     * Holds the note state in variant 0 and the FeedingCallbacks in variant 1.
+     * Holds the note state in variant 0 and the BakeryStore in variant 1.
      */
     public final Object noteState;
 
@@ -50,10 +51,10 @@ public final class StarterEditor implements D3.e_2 {
     }
 
     /**
-     * state is shared with both actions. It is the holder that StarterAction and the close
+     * state is shared with both actions. It is the holder that FeedbackTask and the close
      * ClickAction receive.
      */
-    public StarterEditor(V.Y_2 mutableState, BakeryData log2, FeedingCallbacks callbacks, ItemRef itemRef) {
+    public StarterEditor(V.Y_2 mutableState, BakeryData log2, BakeryStore callbacks, ItemRef itemRef) {
         this.variant = 1;
         this.ratioState = itemRef;
         this.doublingState = log2;
@@ -184,7 +185,7 @@ public final class StarterEditor implements D3.e_2 {
                     V.d_2.S(F0.j_2.d, rowComposer, rowMaterialized);
                     rowComposer.S(-153412235);
                     ItemRef starterKind = (ItemRef) this.ratioState;
-                    // The StarterAction button is omitted for a starter whose id M3.h.s0 reports.
+                    // The FeedbackTask (delete) button is omitted for a starter whose id M3.h.s0 reports.
                     // The close button is always shown.
                     boolean blankId = M3.h.s0(starterKind.id);
                     V.S_2 rowEmpty = V.l_2.a;
@@ -195,11 +196,11 @@ public final class StarterEditor implements D3.e_2 {
                         // The action is rebuilt when the data, the starter or the callbacks
                         // change. That keeps it from acting on an outdated log.
                         boolean depsChanged = rowComposer.h(starter) | rowComposer.f(starterKind);
-                        FeedingCallbacks callbacks = (FeedingCallbacks) this.noteState;
+                        BakeryStore callbacks = (BakeryStore) this.noteState;
                         boolean anyChanged = depsChanged | rowComposer.h(callbacks);
                         Object cachedAction = rowComposer.I();
                         if (anyChanged || cachedAction == rowEmpty) {
-                            cachedAction = new StarterAction(entryState_0, starter, callbacks, starterKind);
+                            cachedAction = new FeedbackTask(entryState_0, starter, callbacks, starterKind);
                             rowComposer.c0(cachedAction);
                         }
                         D3.a_2 action = (D3.a_2) cachedAction;
@@ -208,7 +209,7 @@ public final class StarterEditor implements D3.e_2 {
                     }
                     // The close action has no keys, so it is created once when its slot is empty
                     // and reused afterwards.
-                    Object cachedClose = L1.a_2.b(rowComposer, false, -153405899);
+                    Object cachedClose = RememberHelpers.nextGroupValue(rowComposer, false, -153405899);
                     if (cachedClose == rowEmpty) {
                         cachedClose = new ClickAction(23, entryState_0);
                         rowComposer.c0(cachedClose);

@@ -13,7 +13,7 @@ import java.util.List;
 
 import actions.ActionLambda;
 import app.bakery.BakeRowAction;
-import stats.StatsCalculator;
+import app.stats.StatsCalculator;
 
 public final class StarterListItems extends E3.k implements D3.g_2 {
     public final int variant;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's padding modifiers: by PaddingValues (f), on all sides (g), horizontal and vertical (i). */
+/* Stand-in for Compose's padding modifiers: by PaddingValues (f), on all sides (g), horizontal and vertical (i), on each side (k). */
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -23,5 +23,12 @@ public final class a_2 {
     public static h0.o_2 i(h0.o_2 modifier, float horizontal, float vertical, int mask) {
         float v = (mask & 2) != 0 ? 0 : vertical;
         return modifier.then(view -> view.setPadding(px(view, horizontal), px(view, v), px(view, horizontal), px(view, v)));
+    }
+
+    /** Padding on each side; mask bits 1, 2, 4 and 8 leave start, top, end and bottom at 0. */
+    public static h0.o_2 k(h0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        float s = (mask & 1) != 0 ? 0 : start, t = (mask & 2) != 0 ? 0 : top;
+        float e = (mask & 4) != 0 ? 0 : end, b = (mask & 8) != 0 ? 0 : bottom;
+        return modifier.then(view -> view.setPadding(px(view, s), px(view, t), px(view, e), px(view, b)));
     }
 }

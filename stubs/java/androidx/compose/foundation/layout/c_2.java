@@ -1,7 +1,7 @@
 /* Stand-in for Compose's size modifiers: fillMaxWidth (a), fillMaxSize (c) and a fixed width in dp (o). */
 package androidx.compose.foundation.layout;
 
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement(false);
@@ -11,7 +11,7 @@ public final class c_2 {
     }
 
     public static h0.o_2 o(float width) {
-        return new h0.o_2(null, view -> view.setLayoutParams(new ViewGroup.LayoutParams(
-                a_2.px(view, width), ViewGroup.LayoutParams.WRAP_CONTENT)));
+        return new h0.o_2(null, view -> view.setLayoutParams(new LinearLayout.LayoutParams(
+                a_2.px(view, width), LinearLayout.LayoutParams.WRAP_CONTENT)));
     }
 }

@@ -1,0 +1,35 @@
+/*
+ * The start: brings back the chosen language, opens the BakeryStore (piekarz/dane.json) and sets
+ * the app shell (ScreenContent's main screen, on the bakes tab) going through the composer.
+ */
+package app.bakery;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+
+import app.bakery2.BakeryStore;
+import app.bakery2.ScreenContent;
+import app.compat.LocaleManager;
+import app.core.ConfigState;
+
+public final class MainActivity extends Activity {
+    public BakeryStore store;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LocaleManager.start(getApplicationContext());
+        ConfigState config = new ConfigState(getString(R.string.adres_strony), getString(R.string.app_name), "1.0",
+                Build.MODEL);
+        store = new BakeryStore(this, config);
+        ScreenContent shell = new ScreenContent(store, "wypieki", "");
+        AppShellState state = new AppShellState(false);
+        V.p_2.setContent(this, new D3.e_2() {
+            @Override
+            public Object d(Object composer, Object changed) {
+                return shell.c(state, composer, 0);
+            }
+        });
+    }
+}

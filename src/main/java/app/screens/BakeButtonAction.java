@@ -1,0 +1,38 @@
+/*
+ * Kind 2 opens the bake dialog on a new bake of today with the first recipe; kind 1 saves the
+ * edited recipe and closes the editor.
+ */
+package app.screens;
+
+import java.time.LocalDate;
+
+import app.bakery2.BakeEntry;
+import app.bakery2.BakeryData;
+import app.bakery2.BakeryStore;
+import app.bakery2.Recipe;
+
+public final class BakeButtonAction implements D3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public BakeButtonAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            Recipe recipe = (Recipe) ((BakeryData) second).recipes.get(0);
+            ((V.Y_2) third).setValue(new BakeEntry("", ((LocalDate) first).toString(), recipe.id, 0, 0.0, 0.0, 0, ""));
+        } else {
+            ((BakeryStore) first).saveRecipe((Recipe) second);
+            ((D3.a_2) third).a();
+        }
+        return q3.m_2.a;
+    }
+}

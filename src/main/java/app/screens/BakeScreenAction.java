@@ -1,0 +1,31 @@
+/* Reruns the recipe editor with the same inputs. */
+package app.screens;
+
+import app.bakery2.BakeryData;
+import app.bakery2.BakeryStore;
+import app.bakery2.Recipe;
+import app.bakery2.RecipeScreens;
+
+public final class BakeScreenAction implements D3.e_2 {
+    public final BakeryStore store;
+    public final BakeryData data;
+    public final Recipe recipe;
+    public final D3.a_2 onDone;
+    public final int changed;
+    public final int kind;
+
+    public BakeScreenAction(BakeryStore store, BakeryData data, Recipe recipe, D3.a_2 onDone, int changed, int kind) {
+        this.store = store;
+        this.data = data;
+        this.recipe = recipe;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object flags) {
+        RecipeScreens.RecipeEditor(store, data, recipe, onDone, (V.p_2) composer, changed | 1);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* The language setting that a language switch is made for. */
+package app.settings;
+
+public final class LanguageState {
+}

@@ -1,0 +1,20 @@
+/* Selects an item into a state: a starter (kind 3) or a feeding (kind 4), which opens its dialog. */
+package events;
+
+public final class SelectAction implements D3.a_2 {
+    public final Object item;
+    public final int kind;
+    public final V.Y_2 state;
+
+    public SelectAction(Object item, int kind, V.Y_2 state) {
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(item);
+        return q3.m_2.a;
+    }
+}
