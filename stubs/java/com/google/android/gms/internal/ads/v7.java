@@ -18,7 +18,6 @@ public final class v7 {
 
     /** Hands the node's key hash to its setter, as a layout node records it. */
     public static void q(int keyHash, V.p_2 composer, int key, F0.h setter) {
-        composer.c0(key);
         V.d_2.S(setter, composer, key);
     }
 
