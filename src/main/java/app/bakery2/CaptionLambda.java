@@ -1,20 +1,14 @@
 /*
- * Draws the stored text in the stored color with the caption style of the current TypeScale. The
- * type scale is read from TypeScaleLocals.localTypeScale on the Composer at each invocation, so a
- * different type scale provided there changes the style without rebuilding this object.
+ * Draws the stored text in the stored color with the caption style of the current typography. The
+ * typography is read from S.O3_2.a on the Composer at each invocation, so a different typography
+ * provided there changes the style without rebuilding this object.
  */
 package app.bakery2;
 
 import androidx.compose.foundation.layout.a_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocals;
-import runtime.Composer;
-import style.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
 
 public final class CaptionLambda implements BiAction {
     public final String $text;
@@ -34,9 +28,9 @@ public final class CaptionLambda implements BiAction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = a_2.h(ModifierCompanion.INSTANCE, 8, 2);
-            TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).captionStyle;
-            Texts.text(this.$text, modifier, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            h0.o_2 modifier = a_2.h(h0.l_2.a, 8, 2);
+            O0.I_2 style = ((S.N3_2) composer.consume(S.O3_2.a)).l;
+            S.G3_2.b(this.$text, modifier, this.$color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -5,24 +5,23 @@
  */
 package app.bakery2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.UnaryAction;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class ChipRowLambda implements BiAction {
     public final String $text;
     public final UnaryAction $onClick;
     public final String $label;
-    public final Modifier $modifier;
+    public final h0.o_2 $modifier;
     public final int $level$inlined;
     public final int $count;
     public final int $$changed;
     public final int $$default;
 
-    public ChipRowLambda(String str, UnaryAction unaryAction, String str2, Modifier modifier, int i, int i2, int i3, int i4) {
+    public ChipRowLambda(String str, UnaryAction unaryAction, String str2, h0.o_2 modifier, int i, int i2, int i3, int i4) {
         this.$text = str;
         this.$onClick = unaryAction;
         this.$label = str2;
@@ -39,7 +38,7 @@ public final class ChipRowLambda implements BiAction {
         ((Integer) obj2).getClass();
         // The value 1 is ORed into the stored changed flags, and the result goes through
         // ComposeUpdater.updateChangedFlags before being passed on.
-        int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         String str = this.$label;
         SaltWarning.chipRow(this.$text, this.$onClick, str, this.$modifier, this.$level$inlined, this.$count, composer, changed, this.$$default);
         return Unit.INSTANCE;

@@ -7,19 +7,18 @@
 package app.bakery2;
 
 import content.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtonLambda implements BiAction {
-    public final Modifier $modifier;
+    public final h0.o_2 $modifier;
     public final ContentLambda $shape;
     public final int $$changed;
     public final int $$default;
 
-    public IconButtonLambda(Modifier modifier, ContentLambda contentLambda, int i, int i2) {
+    public IconButtonLambda(h0.o_2 modifier, ContentLambda contentLambda, int i, int i2) {
         this.$modifier = modifier;
         this.$shape = contentLambda;
         this.$$changed = i;
@@ -30,7 +29,7 @@ public final class IconButtonLambda implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ContentLambda contentLambda = this.$shape;
         SaltWarning.iconButton(this.$modifier, contentLambda, composer, changed, this.$$default);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
- * The app's small UI kit, drawn through the composer into plain views: cards, text and date
- * fields, the floating action button, warnings with an icon, status badges and its colours.
+ * The app's small UI kit, drawn through the composer into plain views: cards, titles, text and
+ * date fields, chip rows, icon buttons, the floating action button, warnings with an icon, status
+ * badges and its colours.
  */
 package app.bakery2;
 
@@ -123,5 +124,51 @@ public final class SaltWarning {
         view.setPadding(12, 4, 12, 4);
         view.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         composer.emit(view);
+    }
+
+    /** A title in bold and the colour given. */
+    public static void title(String text, long color, V.p_2 composer, int changed) {
+        TextView view = new TextView(composer.context);
+        view.setText(text);
+        view.setTypeface(null, Typeface.BOLD);
+        view.setTextColor(o0.K_2.argb(color, 0xFF1B1B1B));
+        composer.emit(view);
+    }
+
+    /** A caption, then count chips reading label and their number; the one at level is marked and a tap passes its number on. */
+    public static void chipRow(String text, functions.UnaryAction onClick, String label, h0.o_2 modifier, int level,
+            int count, V.p_2 composer, int changed, int defaults) {
+        LinearLayout row = new LinearLayout(composer.context);
+        if (modifier != null) {
+            modifier.applyTo(row);
+        }
+        composer.startNode(row);
+        TextView caption = new TextView(composer.context);
+        caption.setText(text);
+        composer.emit(caption);
+        for (int n = 1; n <= count; n++) {
+            int value = n;
+            TextView chip = new TextView(composer.context);
+            chip.setText(label + n);
+            chip.setSelected(n == level);
+            chip.setTextColor(n == level ? 0xFFFFFFFF : 0xFF4E342E);
+            chip.setBackground(shape(n == level ? 0xFF2E7D32 : 0xFFF3E6D8));
+            chip.setPadding(12, 4, 12, 4);
+            chip.setOnClickListener(view -> onClick.invoke(value));
+            composer.emit(chip);
+        }
+        composer.endNode();
+    }
+
+    /** An icon button: the content in a box that the modifier makes clickable. */
+    public static void iconButton(h0.o_2 modifier, content.ContentLambda content, V.p_2 composer, int changed,
+            int defaults) {
+        LinearLayout box = new LinearLayout(composer.context);
+        if (modifier != null) {
+            modifier.applyTo(box);
+        }
+        composer.startNode(box);
+        content.d(composer, 0);
+        composer.endNode();
     }
 }

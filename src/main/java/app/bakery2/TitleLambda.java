@@ -5,10 +5,10 @@
  */
 package app.bakery2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class TitleLambda implements BiAction {
     public final String $text;
@@ -25,7 +25,7 @@ public final class TitleLambda implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SaltWarning.title(this.$text, this.$color, composer, changed);
         return Unit.INSTANCE;
     }

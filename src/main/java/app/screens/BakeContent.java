@@ -77,19 +77,13 @@ public final class BakeContent implements D3.e_2 {
             Recipe recipe = (Recipe) o;
             chip(recipe.id.equals(states[2].getValue()), new BakeryTask(recipe, 8, states[2]), recipe.name, composer);
         }
-        android.widget.LinearLayout stars = new android.widget.LinearLayout(composer.context);
-        composer.startNode(stars);
-        for (int n = 1; n <= 5; n++) {
-            int rating = n;
-            chip(((Number) states[6].getValue()).intValue() == n, new D3.a_2() {
-                @Override
-                public Object a() {
-                    states[6].setValue(rating);
-                    return q3.m_2.a;
-                }
-            }, "\u2605" + n, composer);
-        }
-        composer.endNode();
+        SaltWarning.chipRow(TextUtils.pick("Ocena", "Rating"), new functions.UnaryAction() {
+            @Override
+            public Object invoke(Object rating) {
+                states[6].setValue(rating);
+                return q3.m_2.a;
+            }
+        }, "\u2605", null, ((Number) states[6].getValue()).intValue(), 5, composer, 0, 0);
         SaltWarning.textField((String) states[3].getValue(), new StateUpdater(25, states[3]),
                 TextUtils.pick("Fermentacja (h)", "Bulk (h)"), null, 0, 9, composer, 0, 0);
         SaltWarning.textField((String) states[4].getValue(), new StateUpdater(25, states[4]),

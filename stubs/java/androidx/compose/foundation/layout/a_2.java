@@ -1,4 +1,4 @@
-/* Stand-in for Compose's padding modifiers: by PaddingValues (f), on all sides (g), horizontal and vertical (i), on each side (k). */
+/* Stand-in for Compose's padding modifiers: by PaddingValues (f), on all sides (g), horizontal and vertical (i), on each side (k), above (h). */
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -30,5 +30,10 @@ public final class a_2 {
         float s = (mask & 1) != 0 ? 0 : start, t = (mask & 2) != 0 ? 0 : top;
         float e = (mask & 4) != 0 ? 0 : end, b = (mask & 8) != 0 ? 0 : bottom;
         return modifier.then(view -> view.setPadding(px(view, s), px(view, t), px(view, e), px(view, b)));
+    }
+
+    /** Padding above the view only. */
+    public static h0.o_2 h(h0.o_2 modifier, float top, int mask) {
+        return modifier.then(view -> view.setPadding(0, px(view, top), 0, 0));
     }
 }
