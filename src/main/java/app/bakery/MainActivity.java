@@ -1,6 +1,7 @@
 /*
- * The start: brings back the chosen language, opens the BakeryStore (piekarz/dane.json) and sets
- * the app shell (ScreenContent's main screen, on the bakes tab) going through the composer.
+ * The start: brings back the chosen language, opens the BakeryStore (piekarz/dane.json), keeps the
+ * app's ConfigState (the contact page's base URL is the adres_strony string) and sets the app
+ * shell (ScreenContent's main screen, on the bakes tab) going through the composer.
  */
 package app.bakery;
 
@@ -15,12 +16,13 @@ import app.core.ConfigState;
 
 public final class MainActivity extends Activity {
     public BakeryStore store;
+    public ConfigState config;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LocaleManager.start(getApplicationContext());
-        ConfigState config = new ConfigState(getString(R.string.adres_strony), getString(R.string.app_name), "1.0",
+        config = new ConfigState(getString(R.string.adres_strony), getString(R.string.app_name), "1.0",
                 Build.MODEL);
         store = new BakeryStore(this, config);
         ScreenContent shell = new ScreenContent(store, "wypieki", "");

@@ -23,8 +23,13 @@ public final class BakerySectionLambda implements D3.e_2, D3.f_2 {
     public static final BakerySectionLambda bakeDetailContent = new BakerySectionLambda("Zapisz", "Save");
     public static final BakerySectionLambda recipeCardContent = new BakerySectionLambda("Dodaj składnik", "Add ingredient");
     public static final BakerySectionLambda calendarHeaderContent = new BakerySectionLambda("Zamknij", "Close");
-    public static final BakerySectionLambda calendarBodyContent = new BakerySectionLambda("Anuluj", "Cancel");
+    public static final BakerySectionLambda calendarBodyContent = new BakerySectionLambda("Język systemu", "System language");
     public static final BakerySectionLambda confirmContent = new BakerySectionLambda("Na pewno usunąć?", "Really delete?");
+    public static final BakerySectionLambda languageContent = new BakerySectionLambda("Język", "Language");
+    public static final BakerySectionLambda changeContent = new BakerySectionLambda("Zmień", "Change");
+    public static final BakerySectionLambda polishContent = new BakerySectionLambda("Polski", "Polski");
+    public static final BakerySectionLambda englishContent = new BakerySectionLambda("English", "English");
+    public static final BakerySectionLambda contactContent = new BakerySectionLambda("Kontakt", "Contact");
     public static final BakerySectionLambda sampleDataContent = new BakerySectionLambda("Wczytaj przykładowe dane", "Load sample data");
 
     public final String polish;

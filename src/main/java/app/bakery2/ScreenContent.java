@@ -65,6 +65,7 @@ public final class ScreenContent implements D3.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
+            app.settings.SettingsSection.show(composer);
             BakeryData data = (BakeryData) value;
             // The button is only offered while there is no data yet
             if (data.recipes.isEmpty() && data.bakes.isEmpty()) {

@@ -11,6 +11,7 @@ public final class LocaleApplier {
 
     public static void apply(Object localeManager, LocaleList locales) {
         ((android.app.LocaleManager) localeManager).setApplicationLocales(locales);
+        LocaleManager.currentTag = app.locale.LocaleTag.of(locales.toLanguageTags());
         LocaleManager.useLocales(locales);
     }
 }

@@ -29,8 +29,11 @@ public final class LocaleManager {
         String saved = prefs().getString("jezyk", "");
         currentTag = saved.isEmpty() ? LocaleTag.EMPTY : LocaleTag.of(saved);
         Object service = android.os.Build.VERSION.SDK_INT >= 33 ? systemService() : null;
-        useLocales(service != null ? ((android.app.LocaleManager) service).getApplicationLocales()
-                : currentTag.wrapper.locale);
+        if (service != null) {
+            String tags = ((android.app.LocaleManager) service).getApplicationLocales().toLanguageTags();
+            currentTag = tags.isEmpty() ? LocaleTag.EMPTY : LocaleTag.of(tags);
+        }
+        useLocales(currentTag.wrapper.locale);
     }
 
     public static Object systemService() {

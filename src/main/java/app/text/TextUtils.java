@@ -87,8 +87,12 @@ public final class TextUtils {
         return daysAgo(days);
     }
 
+    /** The string resource in the language in use (the default locale). */
     public static String stringResource(int id, V.p_2 composer) {
-        return composer.context.getString(id);
+        android.content.res.Configuration configuration = new android.content.res.Configuration(
+                composer.context.getResources().getConfiguration());
+        configuration.setLocale(Locale.getDefault());
+        return composer.context.createConfigurationContext(configuration).getString(id);
     }
 
     /** Closes the stream after use, keeping a close failure beside the error that ended the use. */

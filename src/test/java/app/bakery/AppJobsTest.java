@@ -199,4 +199,26 @@ public class AppJobsTest {
         assertTrue(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]
                 .equals("android.permission.POST_NOTIFICATIONS"));
     }
+
+    @Test
+    public void theChosenLanguageChangesTheTextsAndStaysAfterARestart() {
+        tap("Settings");
+        tap("Polski");
+        assertTrue(screen().contains("Ustawienia") && screen().contains("Wczytaj przykładowe dane"));
+        restart();
+        assertTrue(screen().contains("Brak wypieków"));
+        tap("Ustawienia");
+        tap("Język systemu");
+        assertTrue(screen().contains("Load sample data"));
+    }
+
+    @Test
+    public void contactOpensTheContactPageWithTheAppInTheSubject() {
+        tap("Settings");
+        tap("Contact");
+        android.content.Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        String url = view.getData().toString();
+        assertTrue(url, url.startsWith("http://localhost:8080/kontakt?temat=Sourdough%20Baker%201.0%20("));
+    }
 }

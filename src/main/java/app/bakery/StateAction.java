@@ -1,0 +1,39 @@
+/*
+ * A language button: 13 chooses Polish, 14 English, 26 the system's language and 6 the next one;
+ * the choice goes into the holder and is applied through BakeryTask's language switch.
+ */
+package app.bakery;
+
+import app.settings.LanguageState;
+
+public final class StateAction implements D3.a_2 {
+    public final int kind;
+    public final V.Y_2 holder;
+
+    public StateAction(int kind, V.Y_2 holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object a() {
+        ScreenMode mode;
+        switch (kind) {
+            case 13:
+                mode = ScreenMode.POLSKI;
+                break;
+            case 14:
+                mode = ScreenMode.ENGLISH;
+                break;
+            case 26:
+                mode = ScreenMode.SYSTEM;
+                break;
+            default:
+                mode = ScreenMode.values()[(((ScreenMode) holder.getValue()).ordinal() + 1) % 3];
+                break;
+        }
+        holder.setValue(mode);
+        new BakeryTask(new LanguageState(), 0, mode.tag).a();
+        return q3.m_2.a;
+    }
+}
