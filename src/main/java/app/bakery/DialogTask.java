@@ -9,11 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import app.ui.ContextActions;
 
-public final class DialogTask implements Function2 {
+public final class DialogTask implements D3.e_2 {
    public final String message;
    public final boolean cancelable;
    public final Function0 callback;

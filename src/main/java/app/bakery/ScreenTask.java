@@ -10,12 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import app.ui.ContextActions;
 import app.view.ViewModelRef;
 
-public final class ScreenTask implements Function2 {
+public final class ScreenTask implements D3.e_2 {
    public final ViewModelRef session;
    public final String title;
    public final String subtitle;

@@ -1,4 +1,4 @@
-/* Actions that need the app's context or screen: sharing a file, new ids, a header line. */
+/* Actions that need the app's context or screen: sharing a file, new ids, a header, a message dialog, a screen's header. */
 package app.ui;
 
 import android.content.Context;
@@ -33,5 +33,33 @@ public final class ContextActions {
         header.setText(text);
         header.setTypeface(null, Typeface.BOLD);
         composer.emit(header);
+    }
+
+    /** A message with an OK button that runs the callback. */
+    public static void renderDialog(String message, boolean cancelable, kotlin.jvm.functions.Function0 callback,
+            V.p_2 composer, int changed) {
+        TextView text = new TextView(composer.context);
+        text.setText(message);
+        composer.emit(text);
+        TextView ok = new TextView(composer.context);
+        ok.setText("OK");
+        ok.setOnClickListener(view -> callback.invoke());
+        composer.emit(ok);
+    }
+
+    /** A screen's header: the title, the subtitle unless compact, and a back button that runs the callback. */
+    public static void renderScreen(app.view.ViewModelRef session, String title, String subtitle, boolean compact,
+            kotlin.jvm.functions.Function0 callback, V.p_2 composer, int changed, int extra) {
+        renderHeader(title, composer, changed);
+        if (!compact) {
+            TextView sub = new TextView(composer.context);
+            sub.setText(subtitle);
+            composer.emit(sub);
+        }
+        TextView back = new TextView(composer.context);
+        back.setText("\u2190");
+        back.setContentDescription("back");
+        back.setOnClickListener(view -> callback.invoke());
+        composer.emit(back);
     }
 }

@@ -1,0 +1,28 @@
+/* The delete that ScopeLaunchTask launches: the repository deletes the state, then onDone is told of the context. */
+package app.bakery;
+
+import android.content.Context;
+
+import app.core.UserData;
+
+public final class DeleteAction implements Runnable {
+    public final l0.f_2 state;
+    public final UserData repository;
+    public final Context context;
+    public final D3.c_2 onDone;
+    public final Object continuation;
+
+    public DeleteAction(l0.f_2 state, UserData repository, Context context, D3.c_2 onDone, Object continuation) {
+        this.state = state;
+        this.repository = repository;
+        this.context = context;
+        this.onDone = onDone;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void run() {
+        repository.delete(state);
+        onDone.e(context);
+    }
+}

@@ -1,0 +1,5 @@
+/* The screen's session that a full screen is drawn for. */
+package app.view;
+
+public final class ViewModelRef {
+}
