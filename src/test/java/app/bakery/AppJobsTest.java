@@ -221,4 +221,19 @@ public class AppJobsTest {
         String url = view.getData().toString();
         assertTrue(url, url.startsWith("http://localhost:8080/kontakt?temat=Sourdough%20Baker%201.0%20("));
     }
+
+    @Test
+    public void thePdfOfTheRecipesIsSharedThroughTheFileProvider() throws Exception {
+        loadSamples();
+        tap("PictureAsPdf");
+        android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("content://app.bakery.amkbit.pliki/cache/eksport/" + uri.getLastPathSegment(), uri.toString());
+        String pdf = new String(Files.readAllBytes(new File(activity.getCacheDir(), "eksport/" + uri.getLastPathSegment())
+                .toPath()), "ISO-8859-1");
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf.contains("(Chleb pszenny na zakwasie)") && pdf.contains("(Hydration)") && pdf.contains(" g)"));
+    }
 }
