@@ -236,4 +236,19 @@ public class AppJobsTest {
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf.contains("(Chleb pszenny na zakwasie)") && pdf.contains("(Hydration)") && pdf.contains(" g)"));
     }
+
+    @Test
+    public void deletingAStarterTakesItsFeedingsAfterARestartToo() {
+        loadSamples();
+        tap("Starter");
+        tap("Żytni");
+        tap("Delete");
+        restart();
+        tap("Starter");
+        assertFalse(screen().contains("Żytni"));
+        assertTrue(screen().contains("Pszenny"));
+        java.util.List feedings = app.bakery2.BakeryStore.bakeryData(
+                (java.util.Map) ((MainActivity) activity).store.store.records.getValue()).feedings;
+        assertEquals(3, feedings.size());
+    }
 }
