@@ -194,7 +194,10 @@ public class AppJobsTest {
         tap("Settings");
         tap("switch");
         assertFalse(activity.getSharedPreferences("piekarz", 0).getBoolean("przypominaj", true));
+        android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
+        assertEquals(null, Shadows.shadowOf(alarms).getNextScheduledAlarm());
         tap("switch");
+        assertNotNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
         assertTrue(activity.getSharedPreferences("piekarz", 0).getBoolean("przypominaj", false));
         assertTrue(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]
                 .equals("android.permission.POST_NOTIFICATIONS"));
