@@ -1,8 +1,12 @@
 /*
- * The feeding and bake forms' text changes: 23 a date (at most ten characters), 24 a ratio (at
- * most twenty), 25 hours (digits and a separator, at most five), 26 a note as typed.
+ * The forms' text changes, by kind: 14 a name and 15 a hydration go through TextInputHandler
+ * (text, and at most three digits), 16 a dough weight keeps its digits and separators (at most
+ * six), 23 a date (at most ten characters), 24 a ratio (at most twenty), 25 hours (digits and a
+ * separator, at most five); the others, notes, are taken as typed.
  */
 package editor;
+
+import app.bakery2.TextInputHandler;
 
 public final class StateUpdater implements D3.c_2 {
     public final int kind;
@@ -17,6 +21,13 @@ public final class StateUpdater implements D3.c_2 {
     public Object e(Object value) {
         String text = (String) value;
         switch (kind) {
+            case 14:
+                return new TextInputHandler(0, state).e(text);
+            case 15:
+                return new TextInputHandler(1, state).e(text);
+            case 16:
+                state.setValue(M3.h.D0(text.replaceAll("[^0-9.,]", ""), 6));
+                break;
             case 23:
                 state.setValue(M3.h.D0(text, 10));
                 break;

@@ -47,7 +47,7 @@ import app.screens.RecipeScreenUpdater;
 import app.bakery.ComposerTask;
 import app.screens.StarterDetailContent;
 import app.screens.StarterFormContent;
-import app.screens.TextAction;
+import editor.StateUpdater;
 import app.stats.StatsCalculator;
 import app.text.TextUtils;
 import app.widgets.Dividers;
@@ -882,7 +882,7 @@ public abstract class RecipeScreens {
             // The name callback captures only nameState, which is the same slot object on every
             // run, so it is created once.
             if (onNameChange == empty) {
-                onNameChange = new TextAction(14, nameState);
+                onNameChange = new StateUpdater(14, nameState);
                 composer.c0(onNameChange);
             }
             D3.c_2 nameAction = (D3.c_2) onNameChange;
@@ -968,8 +968,8 @@ public abstract class RecipeScreens {
                 D3.a_2 rowKindAction = (D3.a_2) onRowKind;
                 composer.p(false);
                 // Tapping the kind area runs rowKindAction, and the current kind is rendered
-                // through KindSelectLambda inside it.
-                S.d0_2.a(rowKindAction, d0.f_2.b(-687090815, new KindSelectLambda(rowKind, 2), composer), null, false, null, null, null, null, null, null,
+                // through KindLabel inside it.
+                S.d0_2.a(rowKindAction, d0.f_2.b(-687090815, new KindLabel(rowKind, 2), composer), null, false, null, null, null, null, null, null,
                         null, composer, 48, 0);
                 composer.S(1961068860);
                 // The remove callback depends only on rows and index. rows is the same slot object
@@ -999,7 +999,7 @@ public abstract class RecipeScreens {
             composer.S(-1652447115);
             Object onHydrationChange = composer.I();
             if (onHydrationChange == empty) {
-                onHydrationChange = new TextAction(15, hydrationState);
+                onHydrationChange = new StateUpdater(15, hydrationState);
                 composer.c0(onHydrationChange);
             }
             D3.c_2 hydrationAction = (D3.c_2) onHydrationChange;
@@ -1033,7 +1033,7 @@ public abstract class RecipeScreens {
             composer.S(341103862);
             Object onDoughChange = composer.I();
             if (onDoughChange == empty) {
-                onDoughChange = new TextAction(16, doughState);
+                onDoughChange = new StateUpdater(16, doughState);
                 composer.c0(onDoughChange);
             }
             D3.c_2 doughAction = (D3.c_2) onDoughChange;
@@ -1128,7 +1128,7 @@ public abstract class RecipeScreens {
             Object onNoteChange = composer.I();
             if (onNoteChange == empty) {
                 // The note callback captures only noteState and is created once.
-                onNoteChange = new TextAction(17, noteState);
+                onNoteChange = new StateUpdater(17, noteState);
                 composer.c0(onNoteChange);
             }
             D3.c_2 noteAction = (D3.c_2) onNoteChange;

@@ -25,11 +25,11 @@ public final class StarterFormContent implements D3.e_2 {
     @Override
     public Object d(Object value, Object changed) {
         V.p_2 composer = (V.p_2) value;
-        SaltWarning.textField((String) nameState.getValue(), new TextAction(14, nameState),
+        SaltWarning.textField((String) nameState.getValue(), new StateUpdater(14, nameState),
                 TextUtils.pick("Nazwa", "Name"), null, 0, 0, composer, 0, 0);
         SaltWarning.textField((String) flourState.getValue(), new StateUpdater(26, flourState),
                 TextUtils.pick("M\u0105ka", "Flour"), null, 0, 0, composer, 0, 0);
-        SaltWarning.textField((String) hydrationState.getValue(), new TextAction(15, hydrationState),
+        SaltWarning.textField((String) hydrationState.getValue(), new StateUpdater(15, hydrationState),
                 TextUtils.pick("Hydratacja (%)", "Hydration (%)"), null, 0, 3, composer, 0, 0);
         A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1240511542, new RatioOptionsContent(1, kindState), composer),
                 composer, 0);
