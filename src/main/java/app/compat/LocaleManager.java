@@ -33,7 +33,7 @@ public final class LocaleManager {
             String tags = ((android.app.LocaleManager) service).getApplicationLocales().toLanguageTags();
             currentTag = tags.isEmpty() ? LocaleTag.EMPTY : LocaleTag.of(tags);
         }
-        useLocales(currentTag.wrapper.locale);
+        useDefault(currentTag.wrapper.locale);
     }
 
     public static Object systemService() {
@@ -45,9 +45,14 @@ public final class LocaleManager {
         useLocales(currentTag.wrapper.locale);
     }
 
+    /** Uses the locales from now on and redraws the screen in them. */
     static void useLocales(LocaleList locales) {
-        Locale.setDefault(locales.isEmpty() ? system : locales.get(0));
+        useDefault(locales);
         V.p_2.invalidate();
+    }
+
+    private static void useDefault(LocaleList locales) {
+        Locale.setDefault(locales.isEmpty() ? system : locales.get(0));
     }
 
     private static android.content.SharedPreferences prefs() {
