@@ -1,6 +1,7 @@
 /*
  * The start: brings back the chosen language, opens the BakeryStore (piekarz/dane.json), keeps the
- * app's ConfigState (the contact page's base URL is the adres_strony string) and sets the app
+ * app's ConfigState (the contact page's base URL is the adres_strony string), sets the starter
+ * reminder's alarm as the saved setting says, and sets the app
  * shell (ScreenContent's main screen, on the bakes tab) going through the composer.
  */
 package app.bakery;
@@ -10,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.bakery2.BakeryStore;
+import app.bakery2.Reminders;
 import app.bakery2.ScreenContent;
 import app.compat.LocaleManager;
 import app.core.ConfigState;
@@ -25,6 +27,7 @@ public final class MainActivity extends Activity {
         config = new ConfigState(getString(R.string.adres_strony), getString(R.string.app_name), "1.0",
                 Build.MODEL);
         store = new BakeryStore(this, config);
+        Reminders.reschedule(this);
         ScreenContent shell = new ScreenContent(store, "wypieki", "");
         AppShellState state = new AppShellState(false);
         V.p_2.setContent(this, new D3.e_2() {

@@ -191,10 +191,11 @@ public class AppJobsTest {
 
     @Test
     public void theReminderSwitchIsSavedAndAsksForNotifications() {
+        android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
+        assertNotNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
         tap("Settings");
         tap("switch");
         assertFalse(activity.getSharedPreferences("piekarz", 0).getBoolean("przypominaj", true));
-        android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
         assertEquals(null, Shadows.shadowOf(alarms).getNextScheduledAlarm());
         tap("switch");
         assertNotNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
