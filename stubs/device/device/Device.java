@@ -1,11 +1,12 @@
 /*
  * Stand-in for a device: starts the app's MainActivity under Robolectric and reads commands from
- * standard input (tap <label>, type <field> = <text>, back, show, quit), printing the screen as
- * text after each one.
+ * standard input (tap <label> [#n], type <field> [#n] = <text>, back, restart, show, quit), printing
+ * the screen as text after each one, with the activities that the app started.
  */
 package device;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -15,12 +16,15 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 public class Device {
@@ -48,8 +52,10 @@ public class Device {
                     break;
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
+                } else if (line.equals("restart")) {
+                    activity = Robolectric.buildActivity(main).setup().get();
                 } else if (line.startsWith("tap ")) {
-                    View v = find(root(activity), line.substring(4).trim(), false);
+                    View v = find(root(activity), line.substring(4), false);
                     if (v == null) {
                         System.out.println("(no control \"" + line.substring(4).trim() + "\")");
                     } else {
@@ -60,7 +66,7 @@ public class Device {
                     }
                 } else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');
-                    View v = find(root(activity), line.substring(5, eq).trim(), true);
+                    View v = find(root(activity), line.substring(5, eq), true);
                     if (v == null) {
                         System.out.println("(no field \"" + line.substring(5, eq).trim() + "\")");
                     } else {
@@ -77,44 +83,71 @@ public class Device {
         return activity.findViewById(android.R.id.content);
     }
 
-    static View find(View v, String label, boolean field) {
+    /** The control with that label; "label #n" takes the n-th one. */
+    static View find(View root, String label, boolean field) {
+        label = label.trim();
+        int n = 1;
+        int mark = label.lastIndexOf(" #");
+        if (mark > 0 && label.substring(mark + 2).matches("\\d+")) {
+            n = Integer.parseInt(label.substring(mark + 2));
+            label = label.substring(0, mark).trim();
+        }
+        List<View> found = new ArrayList<>();
+        find(root, label, field, found);
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    static void find(View v, String label, boolean field, List<View> found) {
         if (v.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (v instanceof EditText) {
             CharSequence hint = ((EditText) v).getHint();
             if (field && hint != null && hint.toString().equalsIgnoreCase(label)) {
-                return v;
+                found.add(v);
             }
         } else if (!field && v instanceof TextView && ((TextView) v).getText().toString().equalsIgnoreCase(label)) {
-            return v;
+            found.add(v);
         } else if (!field && label.equalsIgnoreCase(String.valueOf(v.getContentDescription()))) {
-            return v;
+            found.add(v);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), label, field);
-                if (found != null) {
-                    return found;
-                }
+                find(g.getChildAt(i), label, field, found);
             }
         }
-        return null;
     }
 
     static void print(Activity activity) {
         StringBuilder out = new StringBuilder("----\n");
-        print(root(activity), 0, out);
+        print(root(activity), 0, false, out);
+        Intent started;
+        while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            out.append("(started ").append(describe(started));
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (inner != null) {
+                out.append(" with ").append(describe(inner));
+            }
+            out.append(")\n");
+        }
         System.out.print(out);
         System.out.flush();
     }
 
-    static void print(View v, int depth, StringBuilder out) {
+    static String describe(Intent intent) {
+        return intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                + (intent.getType() != null ? " " + intent.getType() : "")
+                + (intent.hasExtra(Intent.EXTRA_STREAM) ? " " + intent.getParcelableExtra(Intent.EXTRA_STREAM) : "");
+    }
+
+    /** Prints the view tree; a selected view's texts are marked "(*)". */
+    static void print(View v, int depth, boolean selected, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        String pad = "  ".repeat(depth);
+        selected |= v.isSelected();
+        String pad = "  ".repeat(depth) + (selected && !(v instanceof ViewGroup) ? "(*) " : "");
         if (v instanceof EditText) {
             out.append(pad).append(((EditText) v).getHint()).append(": [").append(((EditText) v).getText()).append("]\n");
         } else if (v instanceof CompoundButton) {
@@ -129,7 +162,7 @@ public class Device {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                print(g.getChildAt(i), depth + (v.isClickable() ? 0 : 0) + 1, out);
+                print(g.getChildAt(i), depth + 1, selected, out);
             }
         }
     }
