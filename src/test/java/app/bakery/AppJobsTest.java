@@ -34,27 +34,29 @@ public class AppJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private View find(View v, String label) {
+    private void find(View v, String label, java.util.List<View> found) {
         if (v instanceof EditText ? label.equals(String.valueOf(((EditText) v).getHint()))
                 : v instanceof TextView && label.equals(((TextView) v).getText().toString())
                 || label.equals(String.valueOf(v.getContentDescription()))) {
-            return v;
+            found.add(v);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
+                find(((ViewGroup) v).getChildAt(i), label, found);
             }
         }
-        return null;
+    }
+
+    /** The n-th view (from 1) showing that label. */
+    private View view(String label, int n) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        find(activity.findViewById(android.R.id.content), label, found);
+        assertTrue("no " + label + " #" + n + " in " + screen(), found.size() >= n);
+        return found.get(n - 1);
     }
 
     private View view(String label) {
-        View v = find(activity.findViewById(android.R.id.content), label);
-        assertNotNull("no " + label + " in " + screen(), v);
-        return v;
+        return view(label, 1);
     }
 
     private void tap(String label) {
@@ -67,8 +69,20 @@ public class AppJobsTest {
     }
 
     private void type(String hint, String text) {
-        ((EditText) view(hint)).setText(text);
+        type(hint, 1, text);
+    }
+
+    private void type(String hint, int n, String text) {
+        ((EditText) view(hint, n)).setText(text);
         ShadowLooper.idleMainLooper();
+    }
+
+    private static String daysAgo(int days) {
+        return java.time.LocalDate.now().minusDays(days).toString();
+    }
+
+    private app.bakery2.BakeryData data() {
+        return app.bakery2.BakeryStore.bakeryData((java.util.Map) ((MainActivity) activity).store.store.records.getValue());
     }
 
     private String screen() {
@@ -251,8 +265,155 @@ public class AppJobsTest {
         tap("Starter");
         assertFalse(screen().contains("Żytni"));
         assertTrue(screen().contains("Pszenny"));
-        java.util.List feedings = app.bakery2.BakeryStore.bakeryData(
-                (java.util.Map) ((MainActivity) activity).store.store.records.getValue()).feedings;
-        assertEquals(3, feedings.size());
+        assertEquals(3, data().feedings.size());
+    }
+
+    @Test
+    public void aBakeIsEditedAndDeleted() throws Exception {
+        loadSamples();
+        tap(daysAgo(1) + " · Chleb pszenny na zakwasie · ★★★★★");
+        tap("★2");
+        type("Note", "Za kwaśny");
+        tap("Save");
+        assertTrue(screen().contains(daysAgo(1) + " · Chleb pszenny na zakwasie · ★★\n"));
+        assertTrue(saved().contains("Za kwaśny") && !saved().contains("Piękne ucho"));
+        tap(daysAgo(1) + " · Chleb pszenny na zakwasie · ★★");
+        tap("Delete");
+        restart();
+        assertFalse(screen().contains(daysAgo(1)));
+        assertEquals(6, data().bakes.size());
+    }
+
+    @Test
+    public void aFeedingIsEditedAndDeleted() throws Exception {
+        loadSamples();
+        tap("Starter");
+        tap(daysAgo(8) + " · 1:5:5 · 6");
+        type("Doubled after (h)", "9");
+        type("Note", "Po lodówce");
+        tap("Save");
+        assertTrue(screen().contains(daysAgo(8) + " · 1:5:5 · 9 — Po lodówce"));
+        assertTrue(saved().contains("Po lodówce"));
+        tap(daysAgo(8) + " · 1:5:5 · 9 — Po lodówce");
+        tap("Delete");
+        restart();
+        tap("Starter");
+        assertTrue(screen().contains("fed 15 days ago"));
+        assertEquals(5, data().feedings.size());
+    }
+
+    @Test
+    public void theBakesSummaryCountsThisYearAndAveragesTheRatedBakes() {
+        tap("Recipes");
+        tap("Recipe");
+        type("Name", "Bułka");
+        tap("Save");
+        String[] dates = {daysAgo(0), java.time.LocalDate.now().minusYears(1).toString(), daysAgo(0)};
+        String[] ratings = {"★4", "★1", null};
+        for (int i = 0; i < 3; i++) {
+            tap("Bakes");
+            tap("Bake");
+            type("Date", dates[i]);
+            if (ratings[i] != null) {
+                tap(ratings[i]);
+            }
+            tap("Save");
+        }
+        assertTrue(screen(), screen().contains("2\nbakes " + java.time.LocalDate.now().getYear() + "\n★ 2.5\navg rating\n1\n"));
+    }
+
+    @Test
+    public void startersAreDueOnceTheirIntervalHasPassedAndNeverFedOnesAreNot() {
+        loadSamples();
+        tap("Bakes");
+        assertTrue(screen().contains("Feed starter Żytni") && !screen().contains("Feed starter Pszenny"));
+        tap("Starter");
+        assertTrue(screen().contains("blat / counter\nfine\n") && screen().contains("fridge\nfeed\n"));
+        tap(daysAgo(0) + " · 1:2:2 · 5");
+        type("Date", daysAgo(1));
+        tap("Save");
+        tap(daysAgo(8) + " · 1:5:5 · 6");
+        type("Date", daysAgo(7));
+        tap("Save");
+        assertTrue(screen().contains("blat / counter\nfeed\n") && screen().contains("fridge\nfeed\n"));
+        tap(daysAgo(7) + " · 1:5:5 · 6");
+        type("Date", daysAgo(6));
+        tap("Save");
+        tap("Add");
+        type("Name", "Orkisz");
+        tap("Save");
+        assertTrue(screen().contains("fridge\nfine\nfed 6 days ago") && screen().contains("fine\nnever fed"));
+        tap("Bakes");
+        assertTrue(screen().contains("Feed starter Pszenny") && !screen().contains("Feed starter Żytni"));
+    }
+
+    @Test
+    public void numbersAreReadWithCommaOrDotAndUnreadableOnesCountAsZero() throws Exception {
+        assertEquals(4.5, app.bakery2.RecipeScreens.parseDecimal("4,5"), 0);
+        assertEquals(4.5, app.bakery2.RecipeScreens.parseDecimal("4.5"), 0);
+        assertEquals(0, app.bakery2.RecipeScreens.parseDecimal("4,5 g"), 0);
+        tap("Recipes");
+        tap("Recipe");
+        type("Name", "Razowy");
+        type("g", 2, "dużo");
+        tap("Save");
+        assertEquals(3, ((app.bakery2.Recipe) data().recipes.get(0)).ingredients.size());
+        tap("Bakes");
+        tap("Bake");
+        type("Bake (min)", "godzina");
+        type("Bulk (h)", "4,5");
+        tap("Save");
+        app.bakery2.BakeEntry bake = (app.bakery2.BakeEntry) data().bakes.get(0);
+        assertEquals(0, bake.bakeMinutes);
+        assertEquals(4.5, bake.bulkHours, 0);
+    }
+
+    @Test
+    public void theBalanceSplitsTheStarterByItsHydrationAndWarnsAboutSalt() {
+        tap("Recipes");
+        tap("Recipe");
+        assertTrue(screen().contains("Flour 550 g, water 400 g") && !screen().contains("Salt is usually"));
+        type("Starter hydration (%)", "50");
+        assertTrue(screen().contains("Flour 567 g, water 383 g"));
+        type("Starter hydration (%)", "10");
+        assertTrue(screen().contains("Flour 583 g, water 367 g"));
+        type("Starter hydration (%)", "500");
+        assertTrue(screen().contains("Flour 525 g, water 425 g"));
+        type("Starter hydration (%)", "sporo");
+        assertTrue(screen().contains("Flour 550 g, water 400 g"));
+        type("g", 4, "8");
+        assertTrue(screen().contains("Salt is usually"));
+        type("g", 4, "13.5");
+        assertFalse(screen().contains("Salt is usually"));
+        type("g", 4, "14");
+        assertTrue(screen().contains("Salt is usually"));
+        type("g", 1, "");
+        type("g", 3, "");
+        assertFalse(screen().contains("Salt is usually"));
+    }
+
+    @Test
+    public void theRecipeCardCountsBakesWithThePolishNoun() {
+        tap("Recipes");
+        tap("Recipe");
+        type("Name", "Bułka");
+        tap("Save");
+        String id = ((app.bakery2.Recipe) data().recipes.get(0)).id;
+        java.util.Map<Integer, String> nouns = new java.util.TreeMap<>();
+        nouns.put(1, "wypiek");
+        nouns.put(2, "wypieki");
+        nouns.put(4, "wypieki");
+        nouns.put(5, "wypieków");
+        nouns.put(12, "wypieków");
+        nouns.put(14, "wypieków");
+        nouns.put(22, "wypieki");
+        for (int count = 1; count <= 22; count++) {
+            ((MainActivity) activity).store.saveBake(new app.bakery2.BakeEntry(daysAgo(count), id, 0, 0, 0, 0, 0));
+            if (nouns.containsKey(count)) {
+                restart();
+                tap("Recipes");
+                assertTrue(screen(), screen().contains("\n" + count + " " + nouns.get(count) + "\n"));
+            }
+        }
     }
 }
