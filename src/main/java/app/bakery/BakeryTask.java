@@ -439,11 +439,12 @@ public final class BakeryTask implements D3.a_2 {
                }
 
                // The header goes through the same drawTable call as the data rows, with header
-               // passed both as the column titles and as the row's cells.
-               PdfWriter.drawTable(writer, header, columnWidths, header, regularPaint);
+               // passed both as the column titles and as the row's cells; like the recipe tables'
+               // labels it is bold, the data rows regular.
+               PdfWriter.drawTable(writer, header, columnWidths, header, boldPaint);
 
                for(List row : (ArrayList<List>)tableRows) {
-                  PdfWriter.drawTable(writer, header, columnWidths, row, boldPaint);
+                  PdfWriter.drawTable(writer, header, columnWidths, row, regularPaint);
                }
 
                writer.cursorY += 10.0F;

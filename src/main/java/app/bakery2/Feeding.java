@@ -1,5 +1,5 @@
 /*
- * Value class for one feeding of a starter: uuid, date, starter name, ratio, doubling time in
+ * Value class for one feeding of a starter: uuid, date, the starter's id, ratio, doubling time in
  * hours and a note. It has field-by-field equality and hashing, and a toString with Polish labels.
  */
 package app.bakery2;

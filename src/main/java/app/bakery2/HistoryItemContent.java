@@ -69,7 +69,7 @@ public final class HistoryItemContent extends E3.k implements D3.g_2 {
             boolean fed = doneDays != null && doneDays.intValue() >= itemRef.kind.intervalDays;
             ArrayList feedings = new ArrayList();
             for (Object item : data.feedings) {
-                // Feedings are matched to this starter only by starterId equality.
+                // Feedings are matched to this starter only by the starter id that Feeding.starter holds.
                 if (E3.j_2.a(((Feeding) item).starter, itemRef.id)) {
                     feedings.add(item);
                 }

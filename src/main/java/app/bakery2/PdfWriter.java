@@ -84,7 +84,7 @@ public final class PdfWriter {
         if (writer.cursorY + height > 842 - 40f) {
             writer.newPage();
             if (cells != header) {
-                drawTable(writer, header, widths, header, writer.regularPaint);
+                drawTable(writer, header, widths, header, writer.boldPaint);
             }
         }
         Canvas canvas = writer.canvas();
