@@ -17,12 +17,12 @@ import org.json.JSONObject;
 
 import app.bakery2.CacheEntry;
 import flow.ValueFlow;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class RecordStore {
     public final File file;
     public final Object lock = new Object();
-    public final Action clock = System::currentTimeMillis;
+    public final Function0 clock = System::currentTimeMillis;
     public final ValueFlow records;
 
     public RecordStore(File file) {

@@ -33,7 +33,7 @@ import collections.EmptyList;
 import collections.SizeUtils;
 import app.core.ConfigState;
 import flow.ValueFlow;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import ids.IdGenerator;
 import ordering.ComparatorWrapper;
 import ranges.IntRange;
@@ -276,7 +276,7 @@ public final class BakeryStore {
                 Map value = (Map) ((ValueFlow) records.records).getValue();
                 // Example: clock 1500 and previous version 1200 give 1500, while clock 1000 and
                 // previous version 1200 give 1201.
-                long version = Math.max(((Number) ((Action) records.clock).invoke()).longValue(), entry.version + 1L);
+                long version = Math.max(((Number) ((Function0) records.clock).invoke()).longValue(), entry.version + 1L);
                 // The tombstone keeps the id, type, origin, extra and old data; only the version
                 // and the deleted flag change.
                 CacheEntry deleted = new CacheEntry(entry.id, entry.type, entry.origin, entry.extra, entry.data, version, true);

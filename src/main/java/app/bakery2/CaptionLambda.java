@@ -7,10 +7,10 @@ package app.bakery2;
 
 import androidx.compose.foundation.layout.a_2;
 import kotlin.Unit;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class CaptionLambda implements BiAction {
+public final class CaptionLambda implements Function2 {
     public final String $text;
     public final long $color;
 

@@ -6,14 +6,14 @@
 package app.bakery2;
 
 import kotlin.Unit;
-import functions.BiAction;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-public final class ChipRowLambda implements BiAction {
+public final class ChipRowLambda implements Function2 {
     public final String $text;
-    public final UnaryAction $onClick;
+    public final Function1 $onClick;
     public final String $label;
     public final h0.o_2 $modifier;
     public final int $level$inlined;
@@ -21,9 +21,9 @@ public final class ChipRowLambda implements BiAction {
     public final int $$changed;
     public final int $$default;
 
-    public ChipRowLambda(String str, UnaryAction unaryAction, String str2, h0.o_2 modifier, int i, int i2, int i3, int i4) {
+    public ChipRowLambda(String str, Function1 onClick, String str2, h0.o_2 modifier, int i, int i2, int i3, int i4) {
         this.$text = str;
-        this.$onClick = unaryAction;
+        this.$onClick = onClick;
         this.$label = str2;
         this.$modifier = modifier;
         this.$level$inlined = i;

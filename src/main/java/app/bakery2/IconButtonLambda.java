@@ -8,11 +8,11 @@ package app.bakery2;
 
 import content.ContentLambda;
 import kotlin.Unit;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-public final class IconButtonLambda implements BiAction {
+public final class IconButtonLambda implements Function2 {
     public final h0.o_2 $modifier;
     public final ContentLambda $shape;
     public final int $$changed;

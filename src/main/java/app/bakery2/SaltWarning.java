@@ -136,7 +136,7 @@ public final class SaltWarning {
     }
 
     /** A caption, then count chips reading label and their number; the one at level is marked and a tap passes its number on. */
-    public static void chipRow(String text, functions.UnaryAction onClick, String label, h0.o_2 modifier, int level,
+    public static void chipRow(String text, kotlin.jvm.functions.Function1 onClick, String label, h0.o_2 modifier, int level,
             int count, V.p_2 composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.context);
         if (modifier != null) {

@@ -6,11 +6,11 @@
 package app.bakery2;
 
 import kotlin.Unit;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
-public final class TitleLambda implements BiAction {
+public final class TitleLambda implements Function2 {
     public final String $text;
     public final long $color;
     public final int $$changed;

@@ -77,7 +77,7 @@ public final class BakeContent implements D3.e_2 {
             Recipe recipe = (Recipe) o;
             chip(recipe.id.equals(states[2].getValue()), new BakeryTask(recipe, 8, states[2]), recipe.name, composer);
         }
-        SaltWarning.chipRow(TextUtils.pick("Ocena", "Rating"), new functions.UnaryAction() {
+        SaltWarning.chipRow(TextUtils.pick("Ocena", "Rating"), new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object rating) {
                 states[6].setValue(rating);
