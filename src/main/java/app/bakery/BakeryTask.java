@@ -40,8 +40,10 @@ import org.json.JSONObject;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.bakery2.BakeEntry;
 import app.bakery2.BakeryData;
@@ -54,9 +56,6 @@ import app.bakery2.PdfWriter;
 import app.bakery2.Recipe;
 import app.bakery2.RecipeScreens;
 import app.bakery2.StarterKind;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.SizeUtils;
 import app.compat.LocaleApplier;
 import app.compat.LocaleConverter;
 import app.compat.LocaleListHolder;
@@ -72,7 +71,6 @@ import app.settings.LanguageState;
 import app.settings.SettingsState;
 import app.stats.StatsCalculator;
 import storage.RecordStore;
-import text.StringUtils;
 import app.text.TextUtils;
 import app.ui.ContextActions;
 
@@ -184,7 +182,7 @@ public final class BakeryTask implements D3.a_2 {
             BakeryStore store = (BakeryStore)this.first;
             store.getClass();
             Intrinsics.checkNotNullParameter(today, "dzis");
-            Recipe[] recipes = new Recipe[]{new Recipe("", "Chleb pszenny na zakwasie", CollectionUtils.listOf(new IngredientItem[]{new IngredientItem("mąka pszenna typ 750", 450.0D, IngredientKind.MAKA), new IngredientItem("mąka pszenna razowa", 50.0D, IngredientKind.MAKA), new IngredientItem("woda", 350.0D, IngredientKind.WODA), new IngredientItem("zakwas pszenny", 100.0D, IngredientKind.ZAKWAS), new IngredientItem("sól", 10.0D, IngredientKind.SOL)}), 100, "Autoliza 1 h, 4 serie składania co 30 min, garowanie w lodówce przez noc"), new Recipe("", "Chleb żytni razowy", CollectionUtils.listOf(new IngredientItem[]{new IngredientItem("mąka żytnia typ 2000", 400.0D, IngredientKind.MAKA), new IngredientItem("woda", 330.0D, IngredientKind.WODA), new IngredientItem("zakwas żytni", 300.0D, IngredientKind.ZAKWAS), new IngredientItem("sól", 9.0D, IngredientKind.SOL), new IngredientItem("słonecznik", 50.0D, IngredientKind.DODATEK)}), 100, "Forma 25 cm, kroić po 24 godzinach"), new Recipe("Chleb orkiszowy z miodem", CollectionUtils.listOf(new IngredientItem[]{new IngredientItem("mąka orkiszowa jasna", 500.0D, IngredientKind.MAKA), new IngredientItem("woda", 360.0D, IngredientKind.WODA), new IngredientItem("zakwas pszenny", 120.0D, IngredientKind.ZAKWAS), new IngredientItem("sól", 11.0D, IngredientKind.SOL), new IngredientItem("miód", 15.0D, IngredientKind.DODATEK)}), 100, 16)};
+            Recipe[] recipes = new Recipe[]{new Recipe("", "Chleb pszenny na zakwasie", CollectionsKt.listOf(new IngredientItem[]{new IngredientItem("mąka pszenna typ 750", 450.0D, IngredientKind.MAKA), new IngredientItem("mąka pszenna razowa", 50.0D, IngredientKind.MAKA), new IngredientItem("woda", 350.0D, IngredientKind.WODA), new IngredientItem("zakwas pszenny", 100.0D, IngredientKind.ZAKWAS), new IngredientItem("sól", 10.0D, IngredientKind.SOL)}), 100, "Autoliza 1 h, 4 serie składania co 30 min, garowanie w lodówce przez noc"), new Recipe("", "Chleb żytni razowy", CollectionsKt.listOf(new IngredientItem[]{new IngredientItem("mąka żytnia typ 2000", 400.0D, IngredientKind.MAKA), new IngredientItem("woda", 330.0D, IngredientKind.WODA), new IngredientItem("zakwas żytni", 300.0D, IngredientKind.ZAKWAS), new IngredientItem("sól", 9.0D, IngredientKind.SOL), new IngredientItem("słonecznik", 50.0D, IngredientKind.DODATEK)}), 100, "Forma 25 cm, kroić po 24 godzinach"), new Recipe("Chleb orkiszowy z miodem", CollectionsKt.listOf(new IngredientItem[]{new IngredientItem("mąka orkiszowa jasna", 500.0D, IngredientKind.MAKA), new IngredientItem("woda", 360.0D, IngredientKind.WODA), new IngredientItem("zakwas pszenny", 120.0D, IngredientKind.ZAKWAS), new IngredientItem("sól", 11.0D, IngredientKind.SOL), new IngredientItem("miód", 15.0D, IngredientKind.DODATEK)}), 100, 16)};
             // Recipes are saved before any bake is built, because each BakeEntry needs the id that
             // saveRecipe returns.
             String wheatRecipeId = store.saveRecipe(recipes[0]);
@@ -193,7 +191,7 @@ public final class BakeryTask implements D3.a_2 {
             // Dates are counted back from today with BakeryStore.daysAgo, from 1 to 34 days, so
             // the sample history is recent whenever it is seeded.
             BakeEntry[] bakes = new BakeEntry[]{new BakeEntry("", BakeryStore.daysAgo(today, 1L), wheatRecipeId, 5, 5.0D, 12.0D, 45, "Piękne ucho, duże dziury"), new BakeEntry(BakeryStore.daysAgo(today, 6L), ryeRecipeId, 4, 3.0D, 1.5D, 60, 128), new BakeEntry("", BakeryStore.daysAgo(today, 10L), wheatRecipeId, 4, 4.5D, 12.0D, 45, "Trochę za płaski — krótsza fermentacja"), new BakeEntry(BakeryStore.daysAgo(today, 17L), speltRecipeId, 4, 4.0D, 2.0D, 40, 128), new BakeEntry("", BakeryStore.daysAgo(today, 20L), ryeRecipeId, 5, 3.0D, 1.0D, 60, "Najlepszy żytni do tej pory"), new BakeEntry("", BakeryStore.daysAgo(today, 27L), wheatRecipeId, 3, 6.0D, 10.0D, 45, "Przefermentowany, ciepło w kuchni"), new BakeEntry(BakeryStore.daysAgo(today, 34L), ryeRecipeId, 3, 4.0D, 1.5D, 55, 128)};
-            Iterator bakeIterator = CollectionUtils.listOf(bakes).iterator();
+            Iterator bakeIterator = CollectionsKt.listOf(bakes).iterator();
 
             while(bakeIterator.hasNext()) {
                store.saveBake((BakeEntry)bakeIterator.next());
@@ -201,7 +199,7 @@ public final class BakeryTask implements D3.a_2 {
 
             StarterKind ryeKind = StarterKind.LODOWKA;
             String ryeStarterId;
-            if(StringUtils.isBlank("")) {
+            if(StringsKt.isBlank("")) {
                ryeStarterId = ContextActions.generateId();
             } else {
                ryeStarterId = "";
@@ -217,7 +215,7 @@ public final class BakeryTask implements D3.a_2 {
             records.put("zakwas", ryeStarterId, ryeStarter);
             StarterKind wheatKind = StarterKind.BLAT;
             String wheatStarterId;
-            if(StringUtils.isBlank("")) {
+            if(StringsKt.isBlank("")) {
                wheatStarterId = ContextActions.generateId();
             } else {
                wheatStarterId = "";
@@ -229,7 +227,7 @@ public final class BakeryTask implements D3.a_2 {
             // Wheat starter feedings fall on today and the two days before. Rye feedings are 8 to
             // 21 days back.
             Feeding[] feedings = new Feeding[]{new Feeding(BakeryStore.daysAgo(today, 8L), ryeStarterId, "1:5:5", 6.0D, 32), new Feeding(BakeryStore.daysAgo(today, 15L), ryeStarterId, "1:5:5", 6.5D, 32), new Feeding("", BakeryStore.daysAgo(today, 21L), ryeStarterId, "1:5:5", 7.0D, "Przed pieczeniem żytniego"), new Feeding(BakeryStore.daysAgo(today, 0L), wheatStarterId, "1:2:2", 5.0D, 32), new Feeding(BakeryStore.daysAgo(today, 1L), wheatStarterId, "1:2:2", 5.5D, 32), new Feeding("", BakeryStore.daysAgo(today, 2L), wheatStarterId, "1:2:2", 6.0D, "Przed pieczeniem pszennego")};
-            Iterator feedingIterator = CollectionUtils.listOf(feedings).iterator();
+            Iterator feedingIterator = CollectionsKt.listOf(feedings).iterator();
 
             while(feedingIterator.hasNext()) {
                store.saveFeeding((Feeding)feedingIterator.next());
@@ -307,9 +305,9 @@ public final class BakeryTask implements D3.a_2 {
                ++start;
             }
 
-            // Joins the slug passed through StringUtils.truncate with 50, a dash, and LocalDate's
+            // Joins the slug passed through StringsKt.take with 50, a dash, and LocalDate's
             // ISO yyyy-MM-dd text, for example "bread-YYYY-MM-DD.pdf".
-            String fileName = StringUtils.truncate(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+            String fileName = StringsKt.take(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
             LocalDate today = LocalDate.now();
             BakeryData data = (BakeryData)this.second;
             Intrinsics.checkNotNullParameter(data, "d");
@@ -338,7 +336,7 @@ public final class BakeryTask implements D3.a_2 {
                Balance balance = StatsCalculator.calculate(recipe);
                writer.heading(recipe.name, regularPaint);
                Iterable ingredients = recipe.ingredients;
-               ArrayList rows = new ArrayList(SizeUtils.sizeOrDefault(ingredients));
+               ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(ingredients, 10));
 
                for(IngredientItem item : (Iterable<IngredientItem>)ingredients) {
                   String label = item.name + " (" + item.kind.label + ")";
@@ -349,7 +347,7 @@ public final class BakeryTask implements D3.a_2 {
                Pair[] summary = new Pair[]{new Pair(TextUtils.pick("Hydratacja", "Hydration"), TextUtils.formatPercent(balance.hydratacja)), new Pair(TextUtils.pick("Sól", "Salt"), TextUtils.formatPercent(balance.solProc)), new Pair(TextUtils.pick("Zakwas", "Starter"), TextUtils.formatPercent(balance.zakwasProc)), new Pair(TextUtils.pick("Masa ciasta", "Dough weight"), v7.k(TextUtils.formatDecimal(balance.masa), " g"))};
                // Ingredient rows come first, then the four summary rows, all drawn as one
                // two-column table.
-               ArrayList allRows = ListUtils.merge(rows, CollectionUtils.listOf(summary));
+               List allRows = CollectionsKt.plus((Collection)rows, (Iterable)CollectionsKt.listOf(summary));
                // With width 595 and a margin of 40 on each side, the content is 515 wide. The
                // label column gets 0.42 of it, about 216.3, and the value column the remaining
                // 298.7. Each text layout is built 8 narrower than its column.
@@ -358,7 +356,7 @@ public final class BakeryTask implements D3.a_2 {
                float labelWidth = 0.42F * contentWidth;
                float valueWidth = contentWidth - labelWidth;
 
-               for(Pair row : (ArrayList<Pair>)allRows) {
+               for(Pair row : (List<Pair>)allRows) {
                   String label = (String)row.getFirst();
                   String value = (String)row.getSecond();
                   Layout labelLayout = PdfWriter.buildLayout(label, boldPaint, labelWidth - 8.0F);
@@ -396,10 +394,10 @@ public final class BakeryTask implements D3.a_2 {
             // The bakes section, heading included, is skipped when there are no bakes.
             if(!bakes.isEmpty()) {
                writer.heading(TextUtils.pick("Wypieki", "Bakes"), regularPaint);
-               List header = CollectionUtils.listOf(new String[]{TextUtils.pick("Data", "Date"), TextUtils.pick("Receptura", "Recipe"), TextUtils.pick("Ocena", "Rating"), TextUtils.pick("Fermentacja", "Bulk"), TextUtils.pick("Notatka", "Note")});
-               // Table rows come from ListUtils.takeLast with 30, not from every bake.
-               Iterable recentBakes = ListUtils.takeLast(bakes, 30);
-               ArrayList tableRows = new ArrayList(SizeUtils.sizeOrDefault(recentBakes));
+               List header = CollectionsKt.listOf(new String[]{TextUtils.pick("Data", "Date"), TextUtils.pick("Receptura", "Recipe"), TextUtils.pick("Ocena", "Rating"), TextUtils.pick("Fermentacja", "Bulk"), TextUtils.pick("Notatka", "Note")});
+               // Table rows come from CollectionsKt.takeLast with 30, not from every bake.
+               Iterable recentBakes = CollectionsKt.takeLast((List)bakes, 30);
+               ArrayList tableRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentBakes, 10));
 
                for(BakeEntry bake : (Iterable<BakeEntry>)recentBakes) {
                   String date = TextUtils.formatDate(bake.date);
@@ -418,11 +416,11 @@ public final class BakeryTask implements D3.a_2 {
                      rating = score + "/5";
                   }
 
-                  tableRows.add(CollectionUtils.listOf(new String[]{date, recipeName, rating, TextUtils.formatMinutes(bake.bulkHours), bake.note}));
+                  tableRows.add(CollectionsKt.listOf(new String[]{date, recipeName, rating, TextUtils.formatMinutes(bake.bulkHours), bake.note}));
                }
 
                // relative column weights
-               Iterable weights = CollectionUtils.listOf(new Float[]{1.0F, 1.8F, 0.6F, 0.8F, 2.0F});
+               Iterable weights = CollectionsKt.listOf(new Float[]{1.0F, 1.8F, 0.6F, 0.8F, 2.0F});
                // The weights sum to 6.2, so of the 515 content width the columns get about 83.1,
                // 149.5, 49.8, 66.5 and 166.1.
                float totalWeight = 0.0F;
@@ -431,7 +429,7 @@ public final class BakeryTask implements D3.a_2 {
                   totalWeight += weight.floatValue();
                }
 
-               ArrayList columnWidths = new ArrayList(SizeUtils.sizeOrDefault(weights));
+               ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
                Iterator weightIterator = weights.iterator();
 
                while(weightIterator.hasNext()) {

@@ -26,21 +26,20 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import bounds.RangeUtils;
-import checks.KotlinChecks;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.SizeUtils;
 import app.core.ConfigState;
 import flow.ValueFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import ids.IdGenerator;
 import ordering.ComparatorWrapper;
-import ranges.IntRange;
-import ranges.RangeIterator;
 import storage.RecordStore;
 import sync.StoreSync;
-import text.StringUtils;
 
 public final class BakeryStore {
     /**
@@ -90,7 +89,7 @@ public final class BakeryStore {
                     recipeEntries.add(value);
                 }
             }
-            ArrayList recipes = new ArrayList(SizeUtils.sizeOrDefault(recipeEntries));
+            ArrayList recipes = new ArrayList(CollectionsKt.collectionSizeOrDefault(recipeEntries, 10));
             Iterator recipeIterator = recipeEntries.iterator();
             while (true) {
                 if (recipeIterator.hasNext()) {
@@ -100,16 +99,16 @@ public final class BakeryStore {
                     // optString returns an empty string for a missing key, so absent text fields
                     // become "" rather than null.
                     String name = data.optString("n");
-                    KotlinChecks.checkNotNullExpressionValue(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     JSONArray ingredientArray = data.optJSONArray("s");
                     List ingredients;
                     // A missing or non-array "s" gives an empty ingredient list instead of an
                     // error.
                     if (ingredientArray != null) {
-                        IntRange indices = RangeUtils.until(0, ingredientArray.length());
-                        ArrayList parsed = new ArrayList(SizeUtils.sizeOrDefault(indices));
-                        RangeIterator indexIterator = indices.iterator();
-                        while (indexIterator.hasNext) {
+                        IntRange indices = RangesKt.until(0, ingredientArray.length());
+                        ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                        IntIterator indexIterator = indices.iterator();
+                        while (indexIterator.hasNext()) {
                             // getJSONObject throws JSONException if an element is not an object,
                             // and that aborts the whole call rather than skipping one recipe.
                             JSONObject item = ingredientArray.getJSONObject(indexIterator.nextInt());
@@ -122,7 +121,7 @@ public final class BakeryStore {
                             Iterator kinds = IngredientKind.entries.iterator();
                             while (kinds.hasNext()) {
                                 Object next = kinds.next();
-                                if (KotlinChecks.areEqual(((IngredientKind) next).name(), item.optString("t"))) {
+                                if (Intrinsics.areEqual(((IngredientKind) next).name(), item.optString("t"))) {
                                     kind = next;
                                     break;
                                 }
@@ -142,20 +141,20 @@ public final class BakeryStore {
                     // A recipe without "h" gets hydration 100.
                     int hydration = data.optInt("h", 100);
                     String notes = data.optString("no");
-                    KotlinChecks.checkNotNullExpressionValue(notes, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
                     recipes.add(new Recipe(id, name, ingredients, hydration, notes));
                 } else {
                     // This branch runs once the recipe iterator is exhausted. Each later group is
                     // built inside the previous loop's exit branch, so the four groups are
                     // processed strictly in order.
-                    List sortedRecipes = CollectionUtils.sortedWith(recipes, new SortKey(3));
+                    List sortedRecipes = CollectionsKt.sortedWith(recipes, new SortKey(3));
                     ArrayList bakeEntries = new ArrayList<>();
                     for (Object value : all) {
                         if (((CacheEntry) value).type.equals("wypiek")) {
                             bakeEntries.add(value);
                         }
                     }
-                    ArrayList bakes = new ArrayList(SizeUtils.sizeOrDefault(bakeEntries));
+                    ArrayList bakes = new ArrayList(CollectionsKt.collectionSizeOrDefault(bakeEntries, 10));
                     Iterator bakeIterator = bakeEntries.iterator();
                     while (true) {
                         if (bakeIterator.hasNext()) {
@@ -163,22 +162,22 @@ public final class BakeryStore {
                             String bakeId = bakeEntry.id;
                             JSONObject bakeData = bakeEntry.data;
                             String date = bakeData.optString("d");
-                            KotlinChecks.checkNotNullExpressionValue(date, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
                             String recipeRef = bakeData.optString("r");
-                            KotlinChecks.checkNotNullExpressionValue(recipeRef, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(recipeRef, "optString(...)");
                             // Stored values are kept as they are, except the "o" rating, which
-                            // goes through RangeUtils.coerceIn with 0 and 5. Other missing numbers
+                            // goes through RangesKt.coerceIn with 0 and 5. Other missing numbers
                             // read as 0, and a missing "n" reads as an empty string.
-                            bakes.add(new BakeEntry(bakeId, date, recipeRef, RangeUtils.coerceIn(bakeData.optInt("o", 0), 0, 5), bakeData.optDouble("f", 0.0d), bakeData.optDouble("g", 0.0d), bakeData.optInt("p", 0), bakeData.optString("n")));
+                            bakes.add(new BakeEntry(bakeId, date, recipeRef, RangesKt.coerceIn(bakeData.optInt("o", 0), 0, 5), bakeData.optDouble("f", 0.0d), bakeData.optDouble("g", 0.0d), bakeData.optInt("p", 0), bakeData.optString("n")));
                         } else {
-                            List sortedBakes = CollectionUtils.sortedWith(bakes, new ComparatorWrapper(new SortKey(1), 2));
+                            List sortedBakes = CollectionsKt.sortedWith(bakes, new ComparatorWrapper(new SortKey(1), 2));
                             ArrayList starterEntries = new ArrayList<>();
                             for (Object value : all) {
                                 if (((CacheEntry) value).type.equals("zakwas")) {
                                     starterEntries.add(value);
                                 }
                             }
-                            ArrayList starters = new ArrayList(SizeUtils.sizeOrDefault(starterEntries));
+                            ArrayList starters = new ArrayList(CollectionsKt.collectionSizeOrDefault(starterEntries, 10));
                             Iterator starterIterator = starterEntries.iterator();
                             while (true) {
                                 if (starterIterator.hasNext()) {
@@ -186,9 +185,9 @@ public final class BakeryStore {
                                     String starterId = starterEntry.id;
                                     JSONObject starterData = starterEntry.data;
                                     String starterName = starterData.optString("n");
-                                    KotlinChecks.checkNotNullExpressionValue(starterName, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(starterName, "optString(...)");
                                     String flour = starterData.optString("m");
-                                    KotlinChecks.checkNotNullExpressionValue(flour, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(flour, "optString(...)");
                                     int starterHydration = starterData.optInt("h", 100);
                                     // Same first-match name lookup as for ingredients, here
                                     // against StarterKind and the "p" string; when nothing
@@ -200,7 +199,7 @@ public final class BakeryStore {
                                             break;
                                         }
                                         Object next = storages.next();
-                                        if (KotlinChecks.areEqual(((StarterKind) next).name(), starterData.optString("p"))) {
+                                        if (Intrinsics.areEqual(((StarterKind) next).name(), starterData.optString("p"))) {
                                             found = next;
                                             break;
                                         }
@@ -210,17 +209,17 @@ public final class BakeryStore {
                                         starterKind = StarterKind.LODOWKA;
                                     }
                                     String starterNotes = starterData.optString("no");
-                                    KotlinChecks.checkNotNullExpressionValue(starterNotes, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(starterNotes, "optString(...)");
                                     starters.add(new ItemRef(starterId, starterName, flour, starterHydration, starterKind, starterNotes));
                                 } else {
-                                    List sortedStarters = CollectionUtils.sortedWith(starters, new SortKey(4));
+                                    List sortedStarters = CollectionsKt.sortedWith(starters, new SortKey(4));
                                     ArrayList feedingEntries = new ArrayList<>();
                                     for (Object value : all) {
                                         if (((CacheEntry) value).type.equals("dokarmianie")) {
                                             feedingEntries.add(value);
                                         }
                                     }
-                                    ArrayList feedings = new ArrayList(SizeUtils.sizeOrDefault(feedingEntries));
+                                    ArrayList feedings = new ArrayList(CollectionsKt.collectionSizeOrDefault(feedingEntries, 10));
                                     Iterator feedingIterator = feedingEntries.iterator();
                                     while (true) {
                                         if (feedingIterator.hasNext()) {
@@ -228,11 +227,11 @@ public final class BakeryStore {
                                             String feedingId = feedingEntry.id;
                                             JSONObject feedingData = feedingEntry.data;
                                             String feedingDate = feedingData.optString("d");
-                                            KotlinChecks.checkNotNullExpressionValue(feedingDate, "optString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(feedingDate, "optString(...)");
                                             String starterRef = feedingData.optString("z");
-                                            KotlinChecks.checkNotNullExpressionValue(starterRef, "optString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(starterRef, "optString(...)");
                                             String ratio = feedingData.optString("p");
-                                            KotlinChecks.checkNotNullExpressionValue(ratio, "optString(...)");
+                                            Intrinsics.checkNotNullExpressionValue(ratio, "optString(...)");
                                             // The ratio "p" stays free text, and hydration "h" is
                                             // read as a double with default 0.0, unlike the
                                             // integer hydration of recipes and starters.
@@ -240,7 +239,7 @@ public final class BakeryStore {
                                         } else {
                                             // All four lists are sorted before they reach
                                             // BakeryData; the feedings are sorted inline here.
-                                            return new BakeryData(sortedRecipes, sortedBakes, sortedStarters, CollectionUtils.sortedWith(feedings, new ComparatorWrapper(new SortKey(2), 3)));
+                                            return new BakeryData(sortedRecipes, sortedBakes, sortedStarters, CollectionsKt.sortedWith(feedings, new ComparatorWrapper(new SortKey(2), 3)));
                                         }
                                     }
                                 }
@@ -306,12 +305,12 @@ public final class BakeryStore {
     public final String saveRecipe(Recipe recipe) {
         try {
             String id = recipe.id;
-            if (StringUtils.isBlank(id)) {
+            if (StringsKt.isBlank(id)) {
                 id = IdGenerator.newId();
             }
             JSONObject json = new JSONObject().put("n", recipe.name);
             Iterable ingredients = recipe.ingredients;
-            ArrayList list = new ArrayList<>(SizeUtils.sizeOrDefault(ingredients));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ingredients, 10));
             for (IngredientItem ingredient : (Iterable<IngredientItem>) ingredients) {
                 // Kinds are stored by enum name(), which bakeryData matches exactly, so renaming
                 // an IngredientKind constant makes older entries read back as DODATEK.
@@ -333,7 +332,7 @@ public final class BakeryStore {
      */
     public final void saveFeeding(Feeding feeding) {
         try {
-            String id = StringUtils.isBlank(feeding.uuid) ? IdGenerator.newId() : feeding.uuid;
+            String id = StringsKt.isBlank(feeding.uuid) ? IdGenerator.newId() : feeding.uuid;
             // The keys mirror the feeding reader in bakeryData; "z" carries the starter id that a
             // feeding refers to.
             JSONObject json = new JSONObject().put("d", feeding.date).put("z", feeding.starter).put("p", feeding.ratio)
@@ -346,8 +345,8 @@ public final class BakeryStore {
 
     public final void saveBake(BakeEntry bake) {
         try {
-            String id = StringUtils.isBlank(bake.id) ? IdGenerator.newId() : bake.id;
-            // The rating is written as given; the RangeUtils.coerceIn step with 0 and 5 happens
+            String id = StringsKt.isBlank(bake.id) ? IdGenerator.newId() : bake.id;
+            // The rating is written as given; the RangesKt.coerceIn step with 0 and 5 happens
             // only when bakeryData reads it back.
             JSONObject json = new JSONObject().put("d", bake.date).put("r", bake.recipeId).put("o", bake.rating)
                     .put("f", bake.bulkHours).put("g", bake.proofHours).put("p", bake.bakeMinutes).put("n", bake.note);
@@ -359,7 +358,7 @@ public final class BakeryStore {
 
     public final void saveStarter(ItemRef starter) {
         try {
-            String id = StringUtils.isBlank(starter.id) ? IdGenerator.newId() : starter.id;
+            String id = StringsKt.isBlank(starter.id) ? IdGenerator.newId() : starter.id;
             JSONObject json = new JSONObject().put("n", starter.name).put("m", starter.flour).put("h", starter.hydration)
                     .put("p", starter.kind.name()).put("no", starter.note);
             store.put("zakwas", id, json);
