@@ -25,6 +25,7 @@ import app.bakery2.ItemRef;
 import app.bakery2.Recipe;
 import app.bakery2.RecipeScreens;
 import app.core.ConfigState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackTask implements D3.a_2 {
 
@@ -87,7 +88,7 @@ public final class FeedbackTask implements D3.a_2 {
                 // Matches are gathered first, so touch runs only after the walk over bakes has
                 // ended.
                 for (Object entry : bakes) {
-                    if (E3.j_2.a(((BakeEntry) entry).recipeId, recipe.id)) {
+                    if (Intrinsics.areEqual(((BakeEntry) entry).recipeId, recipe.id)) {
                         list.add(entry);
                     }
                 }
@@ -106,7 +107,7 @@ public final class FeedbackTask implements D3.a_2 {
                 Iterable feedings = ((BakeryData) state).feedings;
                 ArrayList list = new ArrayList<>();
                 for (Object entry : feedings) {
-                    if (E3.j_2.a(((Feeding) entry).starter, ref.id)) {
+                    if (Intrinsics.areEqual(((Feeding) entry).starter, ref.id)) {
                         list.add(entry);
                     }
                 }

@@ -28,6 +28,7 @@ import app.bakery2.BakeryStore;
 import app.bakery2.RecipeScreens;
 import app.bakery2.SaltWarning;
 import app.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeContent implements D3.f_2 {
     public final int mode;
@@ -106,8 +107,8 @@ public final class RecipeContent implements D3.f_2 {
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     // A node is opened in a fixed sequence. W is called, card.O chooses between
                     // l(nodeFactory) and f0(), the three S calls attach measurePolicy, localMap
-                    // and materialize, and v7.q runs when O is true or I() fails the E3.j_2.a test
-                    // against keyHash. The row opened here is closed by the p(true) after the S
+                    // and materialize, and v7.q runs when O is true or I() fails the
+                    // Intrinsics.areEqual test against keyHash. The row opened here is closed by the p(true) after the S
                     // group's p(false).
                     A.r0_2 measurePolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, card, 0);
 
@@ -124,7 +125,7 @@ public final class RecipeContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, card, measurePolicy);
                     V.d_2.S(F0.j_2.e, card, localMap);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (card.O || !E3.j_2.a(card.I(), keyHash)) {
+                    if (card.O || !Intrinsics.areEqual(card.I(), keyHash)) {
                         v7.q(keyHash, card, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, card, materialize);
@@ -170,7 +171,7 @@ public final class RecipeContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, card, measurePolicy2);
                         V.d_2.S(F0.j_2.e, card, localMap2);
                         F0.h setKeyHash2 = F0.j_2.g;
-                        if (card.O || !E3.j_2.a(card.I(), keyHash2)) {
+                        if (card.O || !Intrinsics.areEqual(card.I(), keyHash2)) {
                             v7.q(keyHash2, card, keyHash2, setKeyHash2);
                         }
                         V.d_2.S(F0.j_2.d, card, materialize2);
@@ -240,7 +241,7 @@ public final class RecipeContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, card2, measurePolicy3);
                     V.d_2.S(F0.j_2.e, card2, localMap3);
                     F0.h setKeyHash3 = F0.j_2.g;
-                    if (card2.O || !E3.j_2.a(card2.I(), keyHash3)) {
+                    if (card2.O || !Intrinsics.areEqual(card2.I(), keyHash3)) {
                         v7.q(keyHash3, card2, keyHash3, setKeyHash3);
                     }
                     V.d_2.S(F0.j_2.d, card2, materialize3);

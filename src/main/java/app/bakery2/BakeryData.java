@@ -6,6 +6,7 @@ package app.bakery2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BakeryData {
     public final List recipes;
@@ -26,14 +27,14 @@ public final class BakeryData {
      * must be Recipe or the cast fails.
      */
     public final Recipe findRecipe(String u) {
-        E3.j_2.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         Iterator iterator = this.recipes.iterator();
         while(true) {
             if(!iterator.hasNext()) {
                 return null;
             }
             Object item = iterator.next();
-            if(E3.j_2.a(((Recipe)item).id, u)) {
+            if(Intrinsics.areEqual(((Recipe)item).id, u)) {
                 return (Recipe)item;
             }
         }
@@ -47,16 +48,16 @@ public final class BakeryData {
         if(!(other instanceof BakeryData)) {
             return false;
         }
-        if(!E3.j_2.a(this.recipes, ((BakeryData)other).recipes)) {
+        if(!Intrinsics.areEqual(this.recipes, ((BakeryData)other).recipes)) {
             return false;
         }
-        if(!E3.j_2.a(this.bakes, ((BakeryData)other).bakes)) {
+        if(!Intrinsics.areEqual(this.bakes, ((BakeryData)other).bakes)) {
             return false;
         }
-        if(!E3.j_2.a(this.starters, ((BakeryData)other).starters)) {
+        if(!Intrinsics.areEqual(this.starters, ((BakeryData)other).starters)) {
             return false;
         }
-        return E3.j_2.a(this.feedings, ((BakeryData)other).feedings);
+        return Intrinsics.areEqual(this.feedings, ((BakeryData)other).feedings);
     }
 
     @Override

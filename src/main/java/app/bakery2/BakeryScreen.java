@@ -32,6 +32,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BakeryScreen implements D3.f_2 {
     public final int variant;
@@ -69,7 +70,7 @@ public final class BakeryScreen implements D3.f_2 {
                 A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // Skips drawing and only calls composer.N() when the changed bits masked with 17
                 // equal 16 and composer.z() is true.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -97,7 +98,7 @@ public final class BakeryScreen implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, headerLocals);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                         v7.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -146,7 +147,7 @@ public final class BakeryScreen implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, statsPolicy);
                     V.d_2.S(setLocals, composer, statsLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), statsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), statsKeyHash)) {
                         v7.q(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     V.d_2.S(setModifier, composer, statsModifier);
@@ -201,7 +202,7 @@ public final class BakeryScreen implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
                         F0.h columnSetKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             v7.q(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -237,7 +238,7 @@ public final class BakeryScreen implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -12,6 +12,7 @@ import android.os.Build;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BakeryScreenLambda implements D3.c_2 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class BakeryScreenLambda implements D3.c_2 {
             default: {
                 LocalDate date = (LocalDate)this.argument;
                 B.i_2 scope = (B.i_2)arg;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 BakeryData data = (BakeryData)this.source;
                 // With an empty starters list, only the two fixed items from bakeTitleLambda and
                 // dayLambda are added, with zero per-starter items between them.

@@ -6,6 +6,7 @@
 package app.bakery2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedNowAction implements D3.a_2 {
     public final LocalDate date;
@@ -27,7 +28,7 @@ public final class FeedNowAction implements D3.a_2 {
         Feeding feeding = this.entry;
         V.Y_2 mutableState = this.state;
         String string = localDate.toString();
-        E3.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // The ratio comes from the latest feeding. It falls back to "1:1:1" when there is no
         // earlier entry or its ratio is null.
         String lastRatio = feeding != null ? feeding.ratio : null;

@@ -5,6 +5,7 @@
 package app.bakery2;
 
 import com.google.android.gms.internal.ads.v7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Feeding {
     public final String uuid;
@@ -23,12 +24,12 @@ public final class Feeding {
     }
 
     public Feeding(String uuid, String date, String starter, String ratio, double doublingHours, String note) {
-        // Four of the five string parameters go through E3.j_2.e, each with its own label, before
-        // any field is set.
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(starter, "zakwas");
-        E3.j_2.e(ratio, "proporcja");
-        E3.j_2.e(note, "notatka");
+        // Four of the five string parameters go through Intrinsics.checkNotNullParameter, each
+        // with its own label, before any field is set.
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(starter, "zakwas");
+        Intrinsics.checkNotNullParameter(ratio, "proporcja");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.uuid = uuid;
         this.date = date;
         this.starter = starter;
@@ -45,21 +46,21 @@ public final class Feeding {
         if(!(other instanceof Feeding)) {
             return false;
         }
-        if(!E3.j_2.a(this.uuid, ((Feeding)other).uuid)) {
+        if(!Intrinsics.areEqual(this.uuid, ((Feeding)other).uuid)) {
             return false;
         }
-        if(!E3.j_2.a(this.date, ((Feeding)other).date)) {
+        if(!Intrinsics.areEqual(this.date, ((Feeding)other).date)) {
             return false;
         }
-        if(!E3.j_2.a(this.starter, ((Feeding)other).starter)) {
+        if(!Intrinsics.areEqual(this.starter, ((Feeding)other).starter)) {
             return false;
         }
-        if(!E3.j_2.a(this.ratio, ((Feeding)other).ratio)) {
+        if(!Intrinsics.areEqual(this.ratio, ((Feeding)other).ratio)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==. The
         // note is compared only once the doubling times match.
-        return Double.compare(this.doublingHours, ((Feeding)other).doublingHours) == 0 && E3.j_2.a(this.note, ((Feeding)other).note);
+        return Double.compare(this.doublingHours, ((Feeding)other).doublingHours) == 0 && Intrinsics.areEqual(this.note, ((Feeding)other).note);
     }
 
     @Override
@@ -73,7 +74,8 @@ public final class Feeding {
 
     @Override
     public final String toString() {
-        // The labels are Polish, matching the labels passed to E3.j_2.e in the constructor.
+        // The labels are Polish, matching the labels passed to Intrinsics.checkNotNullParameter
+        // in the constructor.
         StringBuilder builder = new StringBuilder("Dokarmianie(uuid=");
         builder.append(this.uuid);
         builder.append(", data=");

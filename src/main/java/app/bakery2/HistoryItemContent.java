@@ -13,6 +13,7 @@ import app.text.TextUtils;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryItemContent extends E3.k implements D3.g_2 {
     public final List entries;
@@ -59,7 +60,7 @@ public final class HistoryItemContent extends E3.k implements D3.g_2 {
             if (latest != null) {
                 // date must not be null once a feeding exists, because it is passed to
                 // Texts.daysSince.
-                E3.j_2.b(this.date);
+                Intrinsics.checkNotNull(this.date);
                 doneDays = TextUtils.daysSince(latest.date, this.date);
             } else {
                 doneDays = null;
@@ -70,7 +71,7 @@ public final class HistoryItemContent extends E3.k implements D3.g_2 {
             ArrayList feedings = new ArrayList();
             for (Object item : data.feedings) {
                 // Feedings are matched to this starter only by the starter id that Feeding.starter holds.
-                if (E3.j_2.a(((Feeding) item).starter, itemRef.id)) {
+                if (Intrinsics.areEqual(((Feeding) item).starter, itemRef.id)) {
                     feedings.add(item);
                 }
             }

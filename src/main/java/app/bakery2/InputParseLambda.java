@@ -5,6 +5,8 @@
  */
 package app.bakery2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputParseLambda implements D3.c_2 {
     public final int kind;
     public final f0.q_2 target;
@@ -24,14 +26,14 @@ public final class InputParseLambda implements D3.c_2 {
     public final Object e(Object value) {
         switch(this.kind) {
             case 0: {
-                E3.j_2.e(((String)value), "it");
+                Intrinsics.checkNotNullParameter(((String)value), "it");
                 // The raw text is passed to M3.h.D0 with 40 before storing, while the filtering
                 // branch uses 6.
                 this.target.set(this.index, new q3.k(M3.h.D0(((String)value), 40), this.name, this.type));
                 break;
             }
             default: {
-                E3.j_2.e(((String)value), "v");
+                Intrinsics.checkNotNullParameter(((String)value), "v");
                 // keep only digits and decimal separators
                 StringBuilder builder = new StringBuilder();
                 int length = ((String)value).length();
@@ -46,7 +48,7 @@ public final class InputParseLambda implements D3.c_2 {
                     builder.append(ch);
                 }
                 String digits = builder.toString();
-                E3.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.target.set(this.index, new q3.k(this.name, M3.h.D0(digits, 6), this.type));
             }
         }

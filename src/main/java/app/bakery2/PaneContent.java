@@ -19,6 +19,7 @@ import app.bakery.AppShellState;
 import app.bakery.ClickAction;
 import app.bakery.RecipeContent;
 import app.bakery.SelectRecipe;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaneContent implements D3.g_2 {
     public final BakeryData book;
@@ -75,14 +76,14 @@ public final class PaneContent implements D3.g_2 {
             V.d_2.S(F0.j_2.f, composer, measurePolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 v7.q(compoundKey, composer, compoundKey, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             V.Y_2 route = this.route;
             // Recipe routes look like "r:<id>", "r:+" opens a new recipe
             String recipeId = M3.h.m0((String) route.getValue(), 2);
-            boolean isNew = E3.j_2.a((String) route.getValue(), "r:+");
+            boolean isNew = Intrinsics.areEqual((String) route.getValue(), "r:+");
             BakeryData book = this.book;
             Recipe recipe;
             // The "r:+" test runs before the prefix test, so that route gets the template rather
@@ -99,8 +100,8 @@ public final class PaneContent implements D3.g_2 {
             } else if (M3.o_2.h0((String) route.getValue(), "r:", false)) {
                 Iterator iterator = book.recipes.iterator();
                 Object found;
-                // Takes the first recipe whose id passes E3.j_2.a against recipeId. When none
-                // does, recipe is null and the pane shows a screen panel instead of the editor,
+                // Takes the first recipe whose id passes Intrinsics.areEqual against recipeId. When
+                // none does, recipe is null and the pane shows a screen panel instead of the editor,
                 // even though the route starts with "r:".
                 do {
                     if (!iterator.hasNext()) {
@@ -108,7 +109,7 @@ public final class PaneContent implements D3.g_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!E3.j_2.a(((Recipe) found).id, recipeId));
+                } while (!Intrinsics.areEqual(((Recipe) found).id, recipeId));
                 recipe = (Recipe) found;
             } else {
                 recipe = null;

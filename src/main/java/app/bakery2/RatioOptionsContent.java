@@ -12,6 +12,7 @@ import app.bakery.BakeryTask;
 import editor.ProportionLabel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatioOptionsContent implements D3.f_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class RatioOptionsContent implements D3.f_2 {
                 A.Y_2 ratioRow = (A.Y_2) obj;
                 V.p_2 ratioComposer = (V.p_2) obj2;
                 int ratioChanged = ((Number) obj3).intValue();
-                E3.j_2.e(ratioRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(ratioRow, "$this$FlowRow");
                 // With the 16 bit set, the 1 bit clear and skipping allowed, the row is left as it
                 // was.
                 if ((ratioChanged & 17) == 16 && ratioComposer.z()) {
@@ -43,7 +44,7 @@ public final class RatioOptionsContent implements D3.f_2 {
                     // chip, so no chip is selected.
                     for (String valueOf : (List<String>) r3.n_2.i(new String[]{"1:1:1", "1:2:2", "1:5:5"})) {
                         int ratioFlags = StarterFlags.defaultFlags;
-                        boolean ratioSelected = E3.j_2.a((String) mutableState.getValue(), valueOf);
+                        boolean ratioSelected = Intrinsics.areEqual((String) mutableState.getValue(), valueOf);
                         ratioComposer.S(-144347411);
                         // The action is recreated when either the state holder or this chip's
                         // ratio changes.
@@ -66,7 +67,7 @@ public final class RatioOptionsContent implements D3.f_2 {
                 A.Y_2 kindRow = (A.Y_2) obj;
                 V.p_2 kindComposer = (V.p_2) obj2;
                 int kindChanged = ((Number) obj3).intValue();
-                E3.j_2.e(kindRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(kindRow, "$this$FlowRow");
                 if ((kindChanged & 17) == 16 && kindComposer.z()) {
                     kindComposer.N();
                 } else {

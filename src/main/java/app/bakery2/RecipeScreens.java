@@ -59,6 +59,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecipeScreens {
     public static final int $stable = 0;
@@ -154,7 +155,7 @@ public abstract class RecipeScreens {
             F0.h setHash = F0.j_2.g;
             // v7.q runs only when composer.O is true or the value from I() differs from
             // columnHash, so an unchanged hash is not written again.
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -172,7 +173,7 @@ public abstract class RecipeScreens {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 v7.q(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -300,7 +301,7 @@ public abstract class RecipeScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -318,7 +319,7 @@ public abstract class RecipeScreens {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 v7.q(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -515,7 +516,7 @@ public abstract class RecipeScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -533,7 +534,7 @@ public abstract class RecipeScreens {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 v7.q(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -843,7 +844,7 @@ public abstract class RecipeScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.q(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -861,7 +862,7 @@ public abstract class RecipeScreens {
             }
             V.d_2.S(setPolicy, composer, headerPolicy);
             V.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 v7.q(headerHash, composer, headerHash, setHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -926,7 +927,7 @@ public abstract class RecipeScreens {
                 V.d_2.S(F0.j_2.f, composer, rowPolicy);
                 V.d_2.S(F0.j_2.e, composer, rowLocals);
                 F0.h rowSetHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     v7.q(rowHash, composer, rowHash, rowSetHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -1025,7 +1026,7 @@ public abstract class RecipeScreens {
             V.d_2.S(F0.j_2.f, composer, scalePolicy);
             V.d_2.S(F0.j_2.e, composer, scaleLocals);
             F0.h scaleSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), scaleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), scaleHash)) {
                 v7.q(scaleHash, composer, scaleHash, scaleSetHash);
             }
             V.d_2.S(F0.j_2.d, composer, scaleModifier);
@@ -1050,7 +1051,7 @@ public abstract class RecipeScreens {
                     double factor = ((Number) factors.next()).doubleValue();
                     // Example: totalWeight 900 gives the strings "1800" and "450". Math.round
                     // returns a long, so typed text "1800.0" does not mark the chip as selected.
-                    boolean isSelected = E3.j_2.a((String) doughState.getValue(), String.valueOf(Math.round(totalWeight * factor)));
+                    boolean isSelected = Intrinsics.areEqual((String) doughState.getValue(), String.valueOf(Math.round(totalWeight * factor)));
                     composer.S(1961127248);
                     boolean balanceInvalid = composer.f(balance);
                     // B() returns the previously stored factor. When it is a Double equal to
@@ -1149,7 +1150,7 @@ public abstract class RecipeScreens {
             V.d_2.S(F0.j_2.f, composer, buttonsPolicy);
             V.d_2.S(F0.j_2.e, composer, buttonsLocals);
             F0.h buttonsSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                 v7.q(buttonsHash, composer, buttonsHash, buttonsSetHash);
             }
             V.d_2.S(F0.j_2.d, composer, buttonsModifier);
@@ -1279,7 +1280,7 @@ public abstract class RecipeScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 v7.q(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1297,7 +1298,7 @@ public abstract class RecipeScreens {
             }
             V.d_2.S(setPolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 v7.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);

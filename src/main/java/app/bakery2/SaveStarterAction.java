@@ -6,6 +6,8 @@
  */
 package app.bakery2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveStarterAction implements D3.a_2 {
     public final BakeryStore store;
     public final BakeEntry starter;
@@ -44,12 +46,12 @@ public final class SaveStarterAction implements D3.a_2 {
         int age = numParseIntOrNull != null ? numParseIntOrNull.intValue() : 0;
         String note = M3.h.E0((String) this.noteState.getValue()).toString();
         String id = this.starter.id;
-        // The id, date, recipe and note are each passed to E3.j_2.e with a label before the entry
-        // is built.
-        E3.j_2.e(id, "uuid");
-        E3.j_2.e(date, "data");
-        E3.j_2.e(recipe, "receptura");
-        E3.j_2.e(note, "notatka");
+        // The id, date, recipe and note are each passed to Intrinsics.checkNotNullParameter with
+        // a label before the entry is built.
+        Intrinsics.checkNotNullParameter(id, "uuid");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(recipe, "receptura");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         BakeEntry bakeEntry = new BakeEntry(id, date, recipe, count, flour, hydration, age, note);
         // resetState is cleared only after saveBake returns; if saving throws, the state keeps its
         // value.

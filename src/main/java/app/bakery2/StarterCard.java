@@ -32,6 +32,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarterCard implements D3.f_2 {
     /**
@@ -77,7 +78,7 @@ public final class StarterCard implements D3.f_2 {
         A.B_2 karta = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int composerKImplicitArg = ((Number) obj3).intValue();
-        E3.j_2.e(karta, "$this$Karta");
+        Intrinsics.checkNotNullParameter(karta, "$this$Karta");
         // The body is skipped through composer.N() only when the flags have the 16 bit set and the
         // 1 bit clear and the composer allows skipping. Otherwise the whole card is emitted again.
         if ((composerKImplicitArg & 17) != 16 || !composer.z()) {
@@ -105,7 +106,7 @@ public final class StarterCard implements D3.f_2 {
             F0.h setHash = F0.j_2.g;
             // The composite hash is written only on insert or when the stored value differs from
             // rowHash. This avoids touching an unchanged node.
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 v7.q(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -138,7 +139,7 @@ public final class StarterCard implements D3.f_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 v7.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
@@ -188,7 +189,7 @@ public final class StarterCard implements D3.f_2 {
                 Feeding feeding = (Feeding) next;
                 // Only this starter's feedings that have a measured doubling time (greater than
                 // 0.0) contribute to the average.
-                if (E3.j_2.a(feeding.starter, itemRef.id) && feeding.doublingHours > 0.0) {
+                if (Intrinsics.areEqual(feeding.starter, itemRef.id) && feeding.doublingHours > 0.0) {
                     doubledFeedings.add(next);
                 }
             }

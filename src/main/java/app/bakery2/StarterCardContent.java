@@ -24,6 +24,7 @@ import V.i0_2;
 import com.google.android.gms.internal.ads.v7;
 
 import app.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarterCardContent implements D3.f_2 {
     public final Recipe recipe;
@@ -50,7 +51,7 @@ public final class StarterCardContent implements D3.f_2 {
         A.B_2 cardScope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j_2.e(cardScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
         // When the changed bits masked with 17 equal exactly 16 and composer.z() is true,
         // composer.N() is the only call and nothing is emitted.
         if ((changed & 17) == 16 && composer.z()) {
@@ -80,7 +81,7 @@ public final class StarterCardContent implements D3.f_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only when composer.O is true or the value from composer.I()
             // differs from rowKeyHash; both columns below repeat this check with their own hashes.
-            if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 v7.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -101,7 +102,7 @@ public final class StarterCardContent implements D3.f_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 v7.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
@@ -177,7 +178,7 @@ public final class StarterCardContent implements D3.f_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, endColumnPolicy);
             V.d_2.S(setLocals, composer, endColumnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), endColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), endColumnKeyHash)) {
                 v7.q(endColumnKeyHash, composer, endColumnKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, endColumnModifier);

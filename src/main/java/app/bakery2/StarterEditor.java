@@ -22,6 +22,7 @@ import app.bakery.FeedbackTask;
 import app.compose.RememberHelpers;
 import editor.StateUpdater;
 import app.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarterEditor implements D3.e_2 {
     /**
@@ -93,7 +94,7 @@ public final class StarterEditor implements D3.e_2 {
                     V.d_2.S(F0.j_2.e, formComposer, map);
                     F0.h setHash = F0.j_2.g;
                     // The hash is rewritten only on insert or when the stored value differs.
-                    if (formComposer.O || !E3.j_2.a(formComposer.I(), Integer.valueOf(formHash))) {
+                    if (formComposer.O || !Intrinsics.areEqual(formComposer.I(), Integer.valueOf(formHash))) {
                         v7.q(formHash, formComposer, formHash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, formComposer, materialized);
@@ -179,7 +180,7 @@ public final class StarterEditor implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, rowComposer, rowPolicy);
                     V.d_2.S(F0.j_2.e, rowComposer, rowMap);
                     F0.h rowSetHash = F0.j_2.g;
-                    if (rowComposer.O || !E3.j_2.a(rowComposer.I(), Integer.valueOf(rowHash))) {
+                    if (rowComposer.O || !Intrinsics.areEqual(rowComposer.I(), Integer.valueOf(rowHash))) {
                         v7.q(rowHash, rowComposer, rowHash, rowSetHash);
                     }
                     V.d_2.S(F0.j_2.d, rowComposer, rowMaterialized);

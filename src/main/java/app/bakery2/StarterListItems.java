@@ -14,6 +14,7 @@ import java.util.List;
 import actions.ActionLambda;
 import app.bakery.BakeRowAction;
 import app.stats.StatsCalculator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarterListItems extends E3.k implements D3.g_2 {
     public final int variant;
@@ -66,7 +67,7 @@ public final class StarterListItems extends E3.k implements D3.g_2 {
                     composer.S(1782482676);
                     Balance balance = StatsCalculator.balanceOf(recipe);
                     BakeryData data = this.data;
-                    E3.j_2.e(data, "d");
+                    Intrinsics.checkNotNullParameter(data, "d");
                     ArrayList ratedBakes = new ArrayList<>();
                     List bakes = data.bakes;
                     Iterator iterator = bakes.iterator();
@@ -77,7 +78,7 @@ public final class StarterListItems extends E3.k implements D3.g_2 {
                         // A bake feeds the rating only if it belongs to this recipe and its rating
                         // is above zero, so entries rated 0 are left out of the list handed to
                         // r3.l_2.o.
-                        if (E3.j_2.a(bakeEntry.recipeId, recipeId) && bakeEntry.rating > 0) {
+                        if (Intrinsics.areEqual(bakeEntry.recipeId, recipeId) && bakeEntry.rating > 0) {
                             ratedBakes.add(next);
                         }
                     }
@@ -109,7 +110,7 @@ public final class StarterListItems extends E3.k implements D3.g_2 {
                         while (countIterator.hasNext()) {
                             // Incrementing past Integer.MAX_VALUE wraps to a negative value, which
                             // throws instead of returning a wrong count.
-                            if (E3.j_2.a(((BakeEntry) countIterator.next()).recipeId, recipeId) && ++bakeCount < 0) {
+                            if (Intrinsics.areEqual(((BakeEntry) countIterator.next()).recipeId, recipeId) && ++bakeCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -5,6 +5,8 @@
  */
 package app.bakery2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputHandler implements D3.c_2 {
     public final int mode;
     public final V.Y_2 target;
@@ -23,7 +25,7 @@ public final class TextInputHandler implements D3.c_2 {
             String it = (String) obj;
             switch (i) {
                 case 0:
-                    E3.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The result of M3.h.D0 with 100, not the raw input, is what reaches the
                     // state.
                     String stateVar = M3.h.D0(it, 100);
@@ -31,7 +33,7 @@ public final class TextInputHandler implements D3.c_2 {
                     mutableState.setValue(stateVar);
                     return unit;
                 default:
-                    E3.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     StringBuilder digits = new StringBuilder();
                     // Example: "1a2b3c4" keeps "1234" before the limit of 3 is applied.
                     // Character.isDigit also accepts non-ASCII digits.
@@ -42,7 +44,7 @@ public final class TextInputHandler implements D3.c_2 {
                         }
                     }
                     String str = digits.toString();
-                    E3.j_2.d(str, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                     String id = M3.h.D0(str, 3);
                     int digitFlags = StarterFlags.defaultFlags;
                     // An input with no digits stores whatever M3.h.D0 returns for the empty
