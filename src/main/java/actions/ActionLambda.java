@@ -2,6 +2,7 @@
 package actions;
 
 import app.bakery2.Recipe;
+import kotlin.Unit;
 
 public final class ActionLambda implements D3.a_2 {
     public final Object target;
@@ -21,6 +22,6 @@ public final class ActionLambda implements D3.a_2 {
         } else {
             ((V.Y_2) item).setValue(target);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package editor;
 
 import S.G3_2;
+import kotlin.Unit;
 
 public final class ProportionLabel implements D3.f_2 {
     public final String ratio;
@@ -16,6 +17,6 @@ public final class ProportionLabel implements D3.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         G3_2.b(ratio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer,
                 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package editor;
 
 import app.bakery2.TextInputHandler;
+import kotlin.Unit;
 
 public final class StateUpdater implements D3.c_2 {
     public final int kind;
@@ -41,6 +42,6 @@ public final class StateUpdater implements D3.c_2 {
                 state.setValue(text);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

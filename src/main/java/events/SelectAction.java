@@ -1,6 +1,8 @@
 /* Selects an item into a state: a starter (kind 3) or a feeding (kind 4), which opens its dialog. */
 package events;
 
+import kotlin.Unit;
+
 public final class SelectAction implements D3.a_2 {
     public final Object item;
     public final int kind;
@@ -15,6 +17,6 @@ public final class SelectAction implements D3.a_2 {
     @Override
     public Object a() {
         state.setValue(item);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 package app.actions;
 
 import app.bakery2.IngredientKind;
+import kotlin.Unit;
+import kotlin.Triple;
 
 public final class ActionWrapper implements D3.a_2 {
     public final Object target;
@@ -15,10 +17,10 @@ public final class ActionWrapper implements D3.a_2 {
     @Override
     public Object a() {
         if (kind == 4) {
-            ((f0.q_2) target).add(new q3.k("", "", IngredientKind.MAKA));
+            ((f0.q_2) target).add(new Triple("", "", IngredientKind.MAKA));
         } else {
             ((D3.c_2) target).e("+");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

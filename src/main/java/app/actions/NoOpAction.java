@@ -1,6 +1,8 @@
 /* A callback that ignores its value (the permission result: the switch keeps its state either way). */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class NoOpAction implements D3.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class NoOpAction implements D3.c_2 {
 
     @Override
     public Object e(Object value) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

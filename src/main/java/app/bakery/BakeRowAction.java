@@ -7,6 +7,7 @@ import app.bakery2.BakeEntry;
 import app.bakery2.BakeryData;
 import app.bakery2.Recipe;
 import app.text.TextUtils;
+import kotlin.Unit;
 
 public final class BakeRowAction implements D3.f_2 {
     public final BakeEntry bake;
@@ -32,6 +33,6 @@ public final class BakeRowAction implements D3.f_2 {
                 131070);
         G3_2.b(bake.note.isEmpty() ? times : times + " \u2014 " + bake.note, null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Holds every argument of a card call and, when d is invoked, forwards them all with the composer
- * to BakerMathCardKt.BakerMathCardContent, then returns q3.m_2.a.
+ * to BakerMathCardKt.BakerMathCardContent, then returns Unit.INSTANCE.
  */
 package app.bakery;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BakerMathCard implements D3.e_2 {
     public final String title;
@@ -44,6 +45,6 @@ public final class BakerMathCard implements D3.e_2 {
         BakerMathCardKt.BakerMathCardContent(title, ingredients, subtitle,
                 onSave, onEdit, content, theme, s,
                 composer, i);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

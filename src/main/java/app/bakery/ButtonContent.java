@@ -8,6 +8,7 @@ package app.bakery;
 
 import S.G3_2;
 import S.P1_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements D3.e_2 {
 
@@ -34,7 +35,7 @@ public final class ButtonContent implements D3.e_2 {
                             null, null, 0L,
                             composer, 48, 12);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
@@ -46,7 +47,7 @@ public final class ButtonContent implements D3.e_2 {
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) obj;
@@ -58,7 +59,7 @@ public final class ButtonContent implements D3.e_2 {
                             null, null, 0L,
                             composer, 48, 12);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
@@ -72,7 +73,7 @@ public final class ButtonContent implements D3.e_2 {
                             null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ package app.bakery;
 
 import app.bakery2.ItemRef;
 import app.bakery2.StarterKind;
+import kotlin.Unit;
 
 public final class ClickAction implements D3.a_2 {
     public final int kind;
@@ -33,6 +34,6 @@ public final class ClickAction implements D3.a_2 {
                 state.setValue(null);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

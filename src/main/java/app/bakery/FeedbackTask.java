@@ -26,6 +26,7 @@ import app.bakery2.Recipe;
 import app.bakery2.RecipeScreens;
 import app.core.ConfigState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FeedbackTask implements D3.a_2 {
 
@@ -56,7 +57,7 @@ public final class FeedbackTask implements D3.a_2 {
     @Override
     public final Object a() {
         // u is the value that every branch returns.
-        q3.m_2 u = q3.m_2.a;
+        Unit u = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 // A non-null nd in state takes the short path; the URL is built only when state is

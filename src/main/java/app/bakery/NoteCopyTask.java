@@ -1,8 +1,10 @@
 /*
- * When run, passes the NoteItem's route to onCopy and returns q3.m_2.a; mode is stored, but every
- * value reaches the same branch.
+ * When run, passes the NoteItem's route to onCopy and returns Unit.INSTANCE; mode is stored, but
+ * every value reaches the same branch.
  */
 package app.bakery;
+
+import kotlin.Unit;
 
 public final class NoteCopyTask implements D3.a_2 {
 
@@ -23,7 +25,7 @@ public final class NoteCopyTask implements D3.a_2 {
             default:
                 String text = item.route;
                 onCopy.e(text);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

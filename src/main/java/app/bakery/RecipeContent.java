@@ -29,6 +29,8 @@ import app.bakery2.RecipeScreens;
 import app.bakery2.SaltWarning;
 import app.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class RecipeContent implements D3.f_2 {
     public final int mode;
@@ -56,7 +58,7 @@ public final class RecipeContent implements D3.f_2 {
                 } else {
                     ((D3.e_2) data).d(navigationRail, Integer.valueOf(0));
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -67,7 +69,7 @@ public final class RecipeContent implements D3.f_2 {
                 } else {
                     RecipeScreens.ReminderSetting((BakeryStore) data, settingsScreen, 0);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -87,7 +89,7 @@ public final class RecipeContent implements D3.f_2 {
                             0, false, 0, 0, null,
                             ((N3_2) item.k(O3_2.a)).k, item, 0, 0, 65534);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -134,28 +136,28 @@ public final class RecipeContent implements D3.f_2 {
                     card.S(1961089767);
                     // Three label/value pairs are built in fixed order (hydration, salt, starter),
                     // and each value is formatted by formatValue.
-                    q3.f_2[] pairs = new q3.f_2[3];
+                    Pair[] pairs = new Pair[3];
                     String hydrationLabel = TextUtils.localized("hydratacja", "hydration");
                     Balance balance = (Balance) data;
                     String hydrationValue = TextUtils.formatValue(balance.hydratacja);
-                    pairs[0] = new q3.f_2(hydrationLabel, hydrationValue);
+                    pairs[0] = new Pair(hydrationLabel, hydrationValue);
                     String saltLabel = TextUtils.localized("sól", "salt");
                     // saltPercent is kept in a local because the warning check reads it again
                     // after the totals line.
                     double saltPercent = balance.solProc;
                     String saltValue = TextUtils.formatValue(saltPercent);
-                    pairs[1] = new q3.f_2(saltLabel, saltValue);
+                    pairs[1] = new Pair(saltLabel, saltValue);
                     String starterLabel = TextUtils.localized("zakwas", "starter");
                     String starterValue = TextUtils.formatValue(balance.zakwasProc);
-                    pairs[2] = new q3.f_2(starterLabel, starterValue);
+                    pairs[2] = new Pair(starterLabel, starterValue);
                     // Each pair gets its own child node, opened with the same sequence as the row
                     // and closed by p(true). The value is drawn first, in accentColor and bold,
                     // and then the label.
-                    for (q3.f_2 labelPair : (List<q3.f_2>) r3.n_2.i(pairs)) {
+                    for (Pair labelPair : (List<Pair>) r3.n_2.i(pairs)) {
                         // Field l holds the label and m the value, matching the order in which the
                         // pairs were created.
-                        String component1 = (String) labelPair.l;
-                        String str2 = (String) labelPair.m;
+                        String component1 = (String) labelPair.getFirst();
+                        String str2 = (String) labelPair.getSecond();
                         h0.o_2 weight = rowScope.a(h0.l_2.a, 1.0F, true);
                         A.A_2 measurePolicy2 = A.y_2.a(A.m_2.c, h0.b_2.x, card, 0);
                         int keyHash2 = card.P;
@@ -215,7 +217,7 @@ public final class RecipeContent implements D3.f_2 {
                                 "Salt is usually 1.8–2.2% of flour."), SaltWarning.warningStyle, card, 384);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -249,7 +251,7 @@ public final class RecipeContent implements D3.f_2 {
                     ((d0.a_2) data).c(columnScope, card2, Integer.valueOf(6));
                     card2.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -262,7 +264,7 @@ public final class RecipeContent implements D3.f_2 {
                     // defaults are passed.
                     l1_2.b((m1_2) data, null, null, null, null, false, null, card3, 0);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 /* Tab navigation: sets the selected tab's route and closes an open recipe editor. */
 package app.bakery;
 
+import kotlin.Unit;
+
 public final class RouteSelect implements D3.c_2 {
     public final V.Y_2 selectedRoute;
     public final int kind;
@@ -16,6 +18,6 @@ public final class RouteSelect implements D3.c_2 {
     public Object e(Object tab) {
         selectedRoute.setValue(tab);
         route.setValue("");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

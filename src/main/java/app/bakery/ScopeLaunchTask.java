@@ -8,6 +8,7 @@ package app.bakery;
 import android.content.Context;
 
 import app.core.UserData;
+import kotlin.Unit;
 
 /**
  * holder をクリアしてから、mode に応じて SaveAction または DeleteAction を
@@ -55,7 +56,7 @@ public final class ScopeLaunchTask implements D3.a_2 {
                         new SaveAction(stateHolder, repository, context, onDone, null),
                         3
                 );
-                return q3.m_2.a;
+                return Unit.INSTANCE;
 
             default: // delete
                 holder.setValue(null);
@@ -64,7 +65,7 @@ public final class ScopeLaunchTask implements D3.a_2 {
                         new DeleteAction(stateHolder, repository, context, onDone, null),
                         3
                 );
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

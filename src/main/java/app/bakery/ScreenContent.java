@@ -12,6 +12,7 @@ import S.R2_2;
 
 import app.bakery2.BakeryExtraSingletons;
 import app.text.TextUtils;
+import kotlin.Unit;
 
 public final class ScreenContent implements D3.e_2 {
 
@@ -52,7 +53,7 @@ public final class ScreenContent implements D3.e_2 {
                             null, ActionLabels.label,
                             composer, 805306374, 510);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -81,7 +82,7 @@ public final class ScreenContent implements D3.e_2 {
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -103,7 +104,7 @@ public final class ScreenContent implements D3.e_2 {
                             null, null, null, MoreActionLabels.firstLabel,
                             composer, 805306374, 510);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -123,7 +124,7 @@ public final class ScreenContent implements D3.e_2 {
                     R2_2.i(action, null, false, null, null, null,
                             null, null, null, MoreActionLabels.secondLabel, composer, 805306374, 510);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -144,7 +145,7 @@ public final class ScreenContent implements D3.e_2 {
                     R2_2.i(action, null, false, null, null, null,
                             null, null, null, BakeryExtraSingletons.calendarBodyLambda, composer, 805306374, 510);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 /* Opens the recipe editor: the route becomes "r:" and the recipe id ("+" for a new one). */
 package app.bakery;
 
+import kotlin.Unit;
+
 public final class SelectRecipe implements D3.c_2 {
     public final int kind;
     public final V.Y_2 route;
@@ -13,6 +15,6 @@ public final class SelectRecipe implements D3.c_2 {
     @Override
     public Object e(Object id) {
         route.setValue("r:" + id);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

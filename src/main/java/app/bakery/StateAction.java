@@ -5,6 +5,7 @@
 package app.bakery;
 
 import app.settings.LanguageState;
+import kotlin.Unit;
 
 public final class StateAction implements D3.a_2 {
     public final int kind;
@@ -34,6 +35,6 @@ public final class StateAction implements D3.a_2 {
         }
         holder.setValue(mode);
         new BakeryTask(new LanguageState(), 0, mode.tag).a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

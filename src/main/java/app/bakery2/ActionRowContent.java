@@ -4,6 +4,8 @@
  */
 package app.bakery2;
 
+import kotlin.Unit;
+
 public final class ActionRowContent implements D3.e_2 {
     public final int variant;
     public final BakeryStore store;
@@ -28,11 +30,11 @@ public final class ActionRowContent implements D3.e_2 {
                 // through V.d_2.W before handing it on; the second argument is only unboxed.
                 int updatedFlags = V.d_2.W(this.changedFlags | 1);
                 RecipeScreens.StarterList(this.store, this.data, composer, updatedFlags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = V.d_2.W(this.changedFlags | 1);
                 RecipeScreens.BakeList(this.store, this.data, composer, updatedFlags2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.bakery2;
 
+import kotlin.Unit;
+import kotlin.Triple;
+
 public final class AddStarterAction implements D3.a_2 {
     public final f0.q_2 target;
     public final int index;
@@ -26,7 +29,7 @@ public final class AddStarterAction implements D3.a_2 {
         // If entries.c() returns 3, ordinal 2 gives (2 + 1) % 3 = 0, so the last kind wraps round
         // to the first.
         Object nextType = entries.get((this.type.ordinal() + 1) % entries.c());
-        this.target.set(this.index, new q3.k(this.name, this.amount, nextType));
-        return q3.m_2.a;
+        this.target.set(this.index, new Triple(this.name, this.amount, nextType));
+        return Unit.INSTANCE;
     }
 }

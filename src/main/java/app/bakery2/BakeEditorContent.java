@@ -2,6 +2,7 @@
 package app.bakery2;
 
 import S.R2_2;
+import kotlin.Unit;
 
 public final class BakeEditorContent implements D3.e_2 {
     public final SaveStarterAction save;
@@ -17,6 +18,6 @@ public final class BakeEditorContent implements D3.e_2 {
     public Object d(Object composer, Object changed) {
         R2_2.i(save, null, false, null, null, null, null, null, null, BakerySingletons.bakeDetailLambda,
                 (V.p_2) composer, 805306374, 510);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@
  * checks the low two bits of the changed argument and composer.z(), and when both conditions hold
  * it calls composer.N() instead of drawing. Each icon is built from path commands only when its
  * static cache field is still null, then stored there so later calls reuse the same object. Every
- * call returns the shared q3.m_2.a value.
+ * call returns the shared Unit.INSTANCE value.
  */
 package app.bakery2;
 
 import S.G3_2;
 import S.P1_2;
 import V.O0_2;
+import kotlin.Unit;
 
 /**
  * Holds no state apart from kind, so the static instances below can be shared by every call site.
@@ -59,7 +60,7 @@ public final class BakeryContentLambda implements D3.e_2 {
     @Override  // D3.e_2
     public final Object d(Object composerArg, Object changed) {
         // Returned by every branch, whether it drew or skipped.
-        Object unit = q3.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2)composerArg;

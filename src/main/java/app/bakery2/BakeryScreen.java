@@ -33,11 +33,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class BakeryScreen implements D3.f_2 {
     public final int variant;
     /**
-     * Each element is a q3.f_2 pair whose first value is a Starter and whose second is a number of
+     * Each element is a Pair whose first value is a Starter and whose second is a number of
      * days since feeding.
      */
     public final ArrayList starters;
@@ -165,7 +167,7 @@ public final class BakeryScreen implements D3.f_2 {
                         }
                     }
                     String strValueOf = String.valueOf(bakesThisYear.size());
-                    q3.f_2 yearPair = new q3.f_2(str, strValueOf);
+                    Pair yearPair = new Pair(str, strValueOf);
                     String str2 = TextUtils.localized("\u015brednia ocena", "avg rating");
                     ArrayList ratings = this.ratings;
                     // If r3.l_2.o returns 4.26, the text is ★ 4.3, since 42.6 rounds to 43 and 43
@@ -174,15 +176,15 @@ public final class BakeryScreen implements D3.f_2 {
                             : "\u2605 " + TextUtils.formatDecimal(Math.round(r3.l_2.o(ratings) * 10) / 10.0);
                     // The three label and value pairs are laid out in this fixed order, one column
                     // each.
-                    q3.f_2[] labelPairs = new q3.f_2[3];
+                    Pair[] labelPairs = new Pair[3];
                     labelPairs[0] = yearPair;
-                    labelPairs[1] = new q3.f_2(str2, strFormatDecimal);
+                    labelPairs[1] = new Pair(str2, strFormatDecimal);
                     String recipesLabel = TextUtils.localized("receptur", "recipes");
                     String recipesCount = String.valueOf(bakeryData.recipes.size());
-                    labelPairs[2] = new q3.f_2(recipesLabel, recipesCount);
-                    for (q3.f_2 labelPair : (List<q3.f_2>) r3.n_2.i(labelPairs)) {
-                        String label = (String) labelPair.l;
-                        String value = (String) labelPair.m;
+                    labelPairs[2] = new Pair(recipesLabel, recipesCount);
+                    for (Pair labelPair : (List<Pair>) r3.n_2.i(labelPairs)) {
+                        String label = (String) labelPair.getFirst();
+                        String value = (String) labelPair.getSecond();
                         // Each column gets the same rowScope.a(modifier, 1.0, true) modifier as
                         // the header title and is closed by the composer.p(true) at the end of the
                         // loop body.
@@ -221,9 +223,9 @@ public final class BakeryScreen implements D3.f_2 {
                     composer.p(false);
                     composer.p(true);
                     // An empty starters list draws no warnings.
-                    for (q3.f_2 labelPair2 : (ArrayList<q3.f_2>) this.starters) {
-                        ItemRef starter = (ItemRef) labelPair2.l;
-                        int daysSinceFeeding = ((Number) labelPair2.m).intValue();
+                    for (Pair labelPair2 : (ArrayList<Pair>) this.starters) {
+                        ItemRef starter = (ItemRef) labelPair2.getFirst();
+                        int daysSinceFeeding = ((Number) labelPair2.getSecond()).intValue();
                         // Only the Polish text includes the time since feeding, via
                         // TextUtils.relativeDays; the English text gives just the starter name.
                         SaltWarning.warning(TextUtils.warningIcon(),
@@ -232,7 +234,7 @@ public final class BakeryScreen implements D3.f_2 {
                                 SaltWarning.warningContent, composer, 384);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -246,7 +248,7 @@ public final class BakeryScreen implements D3.f_2 {
                     // card body, so the card shows what case 0 draws.
                     SaltWarning.card(null, d0.f_2.b(-423263488, new BakeryScreen(this.starters, this.data, this.context, this.date, this.ratings, 0), composer), composer, 48, 1);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import android.os.Build;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BakeryScreenLambda implements D3.c_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class BakeryScreenLambda implements D3.c_2 {
                 if(enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.f_2)this.payload).z("android.permission.POST_NOTIFICATIONS");
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LocalDate date = (LocalDate)this.argument;
@@ -73,7 +74,7 @@ public final class BakeryScreenLambda implements D3.c_2 {
                 d0.a_2 itemContent = new d0.a_2(-632812321, historyItemContent, true);
                 scope.i.b(count, new B.f_2(keys, itemIndexAction, itemContent));
                 B.i_2.S(scope, BakerySingletons.dayLambda);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

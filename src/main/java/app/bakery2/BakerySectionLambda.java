@@ -3,6 +3,7 @@ package app.bakery2;
 
 import S.G3_2;
 import app.text.TextUtils;
+import kotlin.Unit;
 
 public final class BakerySectionLambda implements D3.e_2, D3.f_2 {
     public static final BakerySectionLambda recipeTitleContent = new BakerySectionLambda("Receptury", "Recipes");
@@ -44,7 +45,7 @@ public final class BakerySectionLambda implements D3.e_2, D3.f_2 {
     public Object d(Object composer, Object changed) {
         G3_2.b(TextUtils.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,7 @@ package app.bakery2;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FeedNowAction implements D3.a_2 {
     public final LocalDate date;
@@ -43,6 +44,6 @@ public final class FeedNowAction implements D3.a_2 {
         // This write replaces whatever the state held before, so anything observing this holder
         // now sees the new, unsaved entry.
         mutableState.setValue(newFeeding);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

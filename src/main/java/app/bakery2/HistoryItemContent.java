@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HistoryItemContent extends E3.k implements D3.g_2 {
     public final List entries;
@@ -85,7 +86,7 @@ public final class HistoryItemContent extends E3.k implements D3.g_2 {
             SaltWarning.card(null, d0.f_2.b(1913404698, new StarterCard(doneDays, itemRef, bakeryData, recent, localDate, latest, fed, mutableState, mutableState_0), histComposer), histComposer, 48, 1);
             histComposer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

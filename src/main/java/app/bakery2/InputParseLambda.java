@@ -1,11 +1,13 @@
 /*
- * Text-field callback that rebuilds the q3.k entry at index in target from new input, keeping name
+ * Text-field callback that rebuilds the Triple entry at index in target from new input, keeping name
  * and type. Kind 0 puts the text in the first slot and name in the second. Any other kind filters
  * the text and puts it second, with name first.
  */
 package app.bakery2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Triple;
 
 public final class InputParseLambda implements D3.c_2 {
     public final int kind;
@@ -29,7 +31,7 @@ public final class InputParseLambda implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(((String)value), "it");
                 // The raw text is passed to M3.h.D0 with 40 before storing, while the filtering
                 // branch uses 6.
-                this.target.set(this.index, new q3.k(M3.h.D0(((String)value), 40), this.name, this.type));
+                this.target.set(this.index, new Triple(M3.h.D0(((String)value), 40), this.name, this.type));
                 break;
             }
             default: {
@@ -49,9 +51,9 @@ public final class InputParseLambda implements D3.c_2 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.target.set(this.index, new q3.k(this.name, M3.h.D0(digits, 6), this.type));
+                this.target.set(this.index, new Triple(this.name, M3.h.D0(digits, 6), this.type));
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

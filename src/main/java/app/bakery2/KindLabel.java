@@ -2,6 +2,7 @@
 package app.bakery2;
 
 import S.G3_2;
+import kotlin.Unit;
 
 public final class KindLabel implements D3.f_2 {
     public final Object kind;
@@ -17,6 +18,6 @@ public final class KindLabel implements D3.f_2 {
         String label = variant == 2 ? ((IngredientKind) kind).label : ((StarterKind) kind).label;
         G3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.bakery.ClickAction;
 import app.bakery.RecipeContent;
 import app.bakery.SelectRecipe;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaneContent implements D3.g_2 {
     public final BakeryData book;
@@ -170,7 +171,7 @@ public final class PaneContent implements D3.g_2 {
             }
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.bakery2;
 
 import S.G3_2;
 import app.text.TextUtils;
+import kotlin.Unit;
 
 public final class RatioLabelLambda implements D3.f_2 {
     public final double factor;
@@ -15,6 +16,6 @@ public final class RatioLabelLambda implements D3.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         G3_2.b("x" + TextUtils.formatNumber(factor), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

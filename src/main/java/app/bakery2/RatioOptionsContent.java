@@ -13,6 +13,7 @@ import editor.ProportionLabel;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RatioOptionsContent implements D3.f_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class RatioOptionsContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         V.Y_2 mutableState = this.selection;
         // kind 0 means ratio presets. Every other value falls to the starter-kind chips.

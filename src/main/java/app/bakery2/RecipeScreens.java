@@ -60,6 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 public abstract class RecipeScreens {
     public static final int $stable = 0;
@@ -759,7 +760,7 @@ public abstract class RecipeScreens {
             }
             V.Y_2 noteState = (V.Y_2) noteSlot;
             Object rowsSlot = RememberHelpers.nextGroupValue(composer, false, -722111493);
-            // rows is an f0.q_2 of three-value q3.k entries whose l, m and n hold the name, the
+            // rows is an f0.q_2 of Triple entries whose first, second and third hold the name, the
             // amount text and the kind. Amounts go through formatAmount, so a 0 g ingredient opens
             // with an empty amount.
             if (rowsSlot == empty) {
@@ -768,7 +769,7 @@ public abstract class RecipeScreens {
                 Iterable source = recipe.ingredients;
                 ArrayList initialRows = new ArrayList<>(r3.o_2.l(source));
                 for (IngredientItem item : (Iterable<IngredientItem>) source) {
-                    initialRows.add(new q3.k(item.name, formatAmount(item.grams), item.kind));
+                    initialRows.add(new Triple(item.name, formatAmount(item.grams), item.kind));
                 }
                 newRows.addAll(initialRows);
                 composer.c0(rowsSlot);
@@ -801,19 +802,19 @@ public abstract class RecipeScreens {
                     break;
                 }
                 Object next = iterator.next();
-                q3.k row = (q3.k) next;
+                Triple row = (Triple) next;
                 // Example: a row named Salt with amount "0" is skipped because parseDecimal gives
                 // 0.0. A row for which M3.h.s0 of the name is true is skipped too. Both still
                 // appear in the editor below, because that loop walks rows, not filledRows.
-                if (!M3.h.s0((CharSequence) row.l) && parseDecimal((String) row.m) > 0.0) {
+                if (!M3.h.s0((CharSequence) row.getFirst()) && parseDecimal((String) row.getSecond()) > 0.0) {
                     filledRows.add(next);
                 }
             }
             ArrayList ingredients = new ArrayList<>(r3.o_2.l(filledRows));
-            for (q3.k row : (ArrayList<q3.k>) filledRows) {
+            for (Triple row : (ArrayList<Triple>) filledRows) {
                 // The amount is parsed a second time here, so the stored grams equal the value the
                 // filter already accepted.
-                ingredients.add(new IngredientItem(M3.h.E0((String) row.l).toString(), parseDecimal((String) row.m), (IngredientKind) row.n));
+                ingredients.add(new IngredientItem(M3.h.E0((String) row.getFirst()).toString(), parseDecimal((String) row.getSecond()), (IngredientKind) row.getThird()));
             }
             // A null from M3.o_2.i0 gives 100. Otherwise the number goes through e4.l_2.q together
             // with 20 and 300 before it is stored in the recipe.
@@ -909,10 +910,10 @@ public abstract class RecipeScreens {
                     r3.n_2.k();
                     throw null;
                 }
-                q3.k row = (q3.k) next;
-                String rowName = (String) row.l;
-                String rowAmount = (String) row.m;
-                IngredientKind rowKind = (IngredientKind) row.n;
+                Triple row = (Triple) next;
+                String rowName = (String) row.getFirst();
+                String rowAmount = (String) row.getSecond();
+                IngredientKind rowKind = (IngredientKind) row.getThird();
                 r0_2 rowPolicy = p0_2.b(A.m_2.g(4), centerVertically, composer, 54);
                 int rowHash = composer.P;
                 i0_2 rowLocals = composer.m();

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.stats.StatsCalculator;
 import app.text.TextUtils;
+import kotlin.Pair;
 
 public final class ReminderReceiver extends BroadcastReceiver {
     @Override
@@ -26,7 +27,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     TextUtils.pick("Zakwas", "Starter"), NotificationManager.IMPORTANCE_DEFAULT));
             StringBuilder names = new StringBuilder();
             for (Object pair : due) {
-                names.append(names.length() == 0 ? "" : ", ").append(((ItemRef) ((q3.f_2) pair).l).name);
+                names.append(names.length() == 0 ? "" : ", ").append(((ItemRef) ((Pair) pair).getFirst()).name);
             }
             notifications.notify(1, new Notification.Builder(context, "zakwas")
                     .setSmallIcon(android.R.drawable.ic_popup_reminder)

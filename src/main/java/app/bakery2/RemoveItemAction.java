@@ -4,6 +4,8 @@
  */
 package app.bakery2;
 
+import kotlin.Unit;
+
 public final class RemoveItemAction implements D3.a_2 {
     public final int kind;
     public final int index;
@@ -23,7 +25,7 @@ public final class RemoveItemAction implements D3.a_2 {
 
     @Override  // D3.a_2
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 ((f0.q_2)this.target).remove(this.index);

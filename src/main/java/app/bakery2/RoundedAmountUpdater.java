@@ -4,6 +4,8 @@
  */
 package app.bakery2;
 
+import kotlin.Unit;
+
 public final class RoundedAmountUpdater implements D3.a_2 {
     public final Balance starter;
     public final double factor;
@@ -18,6 +20,6 @@ public final class RoundedAmountUpdater implements D3.a_2 {
     @Override
     public final Object a() {
         this.output.setValue(String.valueOf(Math.round(this.starter.masa * this.factor)));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.bakery2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SaveStarterAction implements D3.a_2 {
     public final BakeryStore store;
@@ -57,6 +58,6 @@ public final class SaveStarterAction implements D3.a_2 {
         // value.
         this.store.saveBake(bakeEntry);
         this.resetState.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

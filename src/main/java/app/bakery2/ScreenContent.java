@@ -23,6 +23,7 @@ import app.bakery.AppTopBarKt;
 import app.bakery.BakeryTask;
 import app.bakery.NoteItem;
 import app.bakery.RouteSelect;
+import kotlin.Unit;
 
 public final class ScreenContent implements D3.f_2 {
     /**
@@ -87,7 +88,7 @@ public final class ScreenContent implements D3.f_2 {
                         null, null, null, null, null, ScreenLambdas.buttonContent, composer, 805306416, 508);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +367,7 @@ public final class ScreenContent implements D3.f_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StarterCard implements D3.f_2 {
     /**
@@ -295,7 +296,7 @@ public final class StarterCard implements D3.f_2 {
             // Nothing changed and skipping is allowed, so the previously emitted card is kept.
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -25,6 +25,7 @@ import com.google.android.gms.internal.ads.v7;
 
 import app.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StarterCardContent implements D3.f_2 {
     public final Recipe recipe;
@@ -194,6 +195,6 @@ public final class StarterCardContent implements D3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import app.compose.RememberHelpers;
 import editor.StateUpdater;
 import app.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StarterEditor implements D3.e_2 {
     /**
@@ -158,7 +159,7 @@ public final class StarterEditor implements D3.e_2 {
                     // Closes the form column opened above.
                     formComposer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 rowComposer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && rowComposer.z()) {
@@ -221,7 +222,7 @@ public final class StarterEditor implements D3.e_2 {
                     // Closes the row node opened for the buttons.
                     rowComposer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,6 +15,7 @@ import actions.ActionLambda;
 import app.bakery.BakeRowAction;
 import app.stats.StatsCalculator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StarterListItems extends E3.k implements D3.g_2 {
     public final int variant;
@@ -137,7 +138,7 @@ public final class StarterListItems extends E3.k implements D3.g_2 {
                 } else {
                     composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -175,7 +176,7 @@ public final class StarterListItems extends E3.k implements D3.g_2 {
                             d0.f_2.b(-743476391, new BakeRowAction(bakeEntry, 2, this.data), composer), composer, 48, 0);
                     composer.p(false);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
 package app.bakery2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextInputHandler implements D3.c_2 {
     public final int mode;
@@ -19,7 +20,7 @@ public final class TextInputHandler implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         try {
-            q3.m_2 unit = q3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             V.Y_2 mutableState = this.target;
             int i = this.mode;
             String it = (String) obj;

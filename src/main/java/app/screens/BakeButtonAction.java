@@ -10,6 +10,7 @@ import app.bakery2.BakeEntry;
 import app.bakery2.BakeryData;
 import app.bakery2.BakeryStore;
 import app.bakery2.Recipe;
+import kotlin.Unit;
 
 public final class BakeButtonAction implements D3.a_2 {
     public final Object first;
@@ -33,6 +34,6 @@ public final class BakeButtonAction implements D3.a_2 {
             ((BakeryStore) first).saveRecipe((Recipe) second);
             ((D3.a_2) third).a();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.bakery2.StarterKind;
 import app.bakery2.TextInputHandler;
 import app.text.TextUtils;
 import editor.StateUpdater;
+import kotlin.Unit;
 
 public final class BakeContent implements D3.e_2 {
     public final boolean form;
@@ -64,12 +65,12 @@ public final class BakeContent implements D3.e_2 {
                             M3.h.E0((String) s[1].getValue()).toString(), hydration != null ? hydration : 100,
                             (StarterKind) s[3].getValue(), M3.h.E0((String) s[4].getValue()).toString()));
                     s[5].setValue(null);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             R2_2.i(save, null, !M3.h.s0((String) s[0].getValue()), null, null, null, null, null, null,
                     BakerySingletons.bakeDetailLambda, composer, 805306374, 506);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         SaltWarning.dateField((String) states[0].getValue(), new StateUpdater(23, states[0]),
                 TextUtils.pick("Data", "Date"), null, composer, 0);
@@ -81,7 +82,7 @@ public final class BakeContent implements D3.e_2 {
             @Override
             public Object invoke(Object rating) {
                 states[6].setValue(rating);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }, "\u2605", null, ((Number) states[6].getValue()).intValue(), 5, composer, 0, 0);
         SaltWarning.textField((String) states[3].getValue(), new StateUpdater(25, states[3]),
@@ -92,6 +93,6 @@ public final class BakeContent implements D3.e_2 {
                 TextUtils.pick("Pieczenie (min)", "Bake (min)"), null, 0, 3, composer, 0, 0);
         SaltWarning.textField((String) states[1].getValue(), new StateUpdater(26, states[1]),
                 TextUtils.pick("Notatka", "Note"), null, 0, 0, composer, 0, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.bakery2.BakeryData;
 import app.bakery2.BakeryStore;
 import app.bakery2.Recipe;
 import app.bakery2.RecipeScreens;
+import kotlin.Unit;
 
 public final class BakeScreenAction implements D3.e_2 {
     public final BakeryStore store;
@@ -26,6 +27,6 @@ public final class BakeScreenAction implements D3.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         RecipeScreens.RecipeEditor(store, data, recipe, onDone, (V.p_2) composer, changed | 1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

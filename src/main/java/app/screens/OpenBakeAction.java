@@ -10,6 +10,7 @@ import app.bakery2.BakeryData;
 import app.bakery2.BakeryScreen;
 import app.bakery2.BakerySingletons;
 import app.bakery2.StarterListItems;
+import kotlin.Unit;
 
 public final class OpenBakeAction implements D3.c_2 {
     public final BakeryData data;
@@ -38,6 +39,6 @@ public final class OpenBakeAction implements D3.c_2 {
         }
         scope.i.b(data.bakes.size(), new B.f_2(null, null,
                 new d0.a_2(-1560110283, new StarterListItems(data.bakes, selectedEntry, data), true)));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

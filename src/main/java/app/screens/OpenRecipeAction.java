@@ -4,6 +4,7 @@ package app.screens;
 import app.bakery2.BakeryData;
 import app.bakery2.BakerySingletons;
 import app.bakery2.StarterListItems;
+import kotlin.Unit;
 
 public final class OpenRecipeAction implements D3.c_2 {
     public final BakeryData data;
@@ -24,6 +25,6 @@ public final class OpenRecipeAction implements D3.c_2 {
         }
         scope.i.b(data.recipes.size(), new B.f_2(null, null,
                 new d0.a_2(1418395642, new StarterListItems(data.recipes, data, onOpen), true)));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

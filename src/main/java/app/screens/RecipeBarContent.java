@@ -7,6 +7,7 @@ import app.bakery2.BakeEntry;
 import app.bakery2.BakeryStore;
 import app.bakery2.BakerySingletons;
 import app.bakery2.Feeding;
+import kotlin.Unit;
 
 public final class RecipeBarContent implements D3.e_2 {
     public final Object entry;
@@ -30,12 +31,12 @@ public final class RecipeBarContent implements D3.e_2 {
                 public Object a() {
                     store.markDeleted(id);
                     selection.setValue(null);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             R2_2.i(delete, null, false, null, null, null, null, null, null, BakerySingletons.removeLambda,
                     (V.p_2) composer, 805306374, 510);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

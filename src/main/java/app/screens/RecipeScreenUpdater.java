@@ -3,6 +3,7 @@ package app.screens;
 
 import app.bakery2.BakeryData;
 import app.bakery2.RecipeScreens;
+import kotlin.Unit;
 
 public final class RecipeScreenUpdater implements D3.e_2 {
     public final BakeryData data;
@@ -20,6 +21,6 @@ public final class RecipeScreenUpdater implements D3.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         RecipeScreens.RecipeList(data, onOpen, (V.p_2) composer, changed | 1);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

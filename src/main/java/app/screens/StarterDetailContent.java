@@ -7,6 +7,7 @@ import app.bakery2.BakeryStore;
 import app.bakery2.BakerySingletons;
 import app.bakery2.Feeding;
 import app.bakery2.RecipeScreens;
+import kotlin.Unit;
 
 public final class StarterDetailContent implements D3.e_2 {
     public final BakeryStore store;
@@ -37,11 +38,11 @@ public final class StarterDetailContent implements D3.e_2 {
                         (String) ratioState.getValue(), RecipeScreens.parseDecimal((String) doublingState.getValue()),
                         M3.h.E0((String) noteState.getValue()).toString()));
                 selection.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         R2_2.i(save, null, false, null, null, null, null, null, null, BakerySingletons.bakeDetailLambda,
                 (V.p_2) composer, 805306374, 510);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

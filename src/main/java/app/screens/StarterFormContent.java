@@ -5,6 +5,7 @@ import app.bakery2.RatioOptionsContent;
 import app.bakery2.SaltWarning;
 import app.text.TextUtils;
 import editor.StateUpdater;
+import kotlin.Unit;
 
 public final class StarterFormContent implements D3.e_2 {
     public final V.Y_2 nameState;
@@ -35,6 +36,6 @@ public final class StarterFormContent implements D3.e_2 {
                 composer, 0);
         SaltWarning.textField((String) noteState.getValue(), new StateUpdater(26, noteState),
                 TextUtils.pick("Notatka", "Note"), null, 0, 0, composer, 0, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.bakery2.ItemRef;
 import app.bakery2.Recipe;
 import app.text.TextUtils;
 import logic.FeedCalculator;
+import kotlin.Pair;
 
 public final class StatsCalculator {
     private StatsCalculator() {
@@ -60,7 +61,7 @@ public final class StatsCalculator {
             if (fed != null) {
                 int days = (int) ChronoUnit.DAYS.between(fed, day);
                 if (days >= starter.kind.intervalDays) {
-                    due.add(new q3.f_2(starter, days));
+                    due.add(new Pair(starter, days));
                 }
             }
         }
