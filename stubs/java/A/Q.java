@@ -15,7 +15,7 @@ public final class Q {
             modifier.applyTo(row);
         }
         composer.startNode(row);
-        content.c(Y_2.a, composer, 0);
+        content.invoke(Y_2.a, composer, 0);
         composer.endNode();
     }
 }

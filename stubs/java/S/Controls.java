@@ -4,6 +4,9 @@ package S;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 final class Controls {
     static final int ENABLED = 0xFF8A4B14;
@@ -22,7 +25,7 @@ final class Controls {
     }
 
     /** A clickable box holding the content that the caller composes into it until composer.endNode(). */
-    static LinearLayout clickable(V.p_2 composer, D3.a_2 onClick, boolean enabled, int color, h0.o_2 modifier) {
+    static LinearLayout clickable(V.p_2 composer, Function0 onClick, boolean enabled, int color, h0.o_2 modifier) {
         LinearLayout box = new LinearLayout(composer.context);
         box.setOrientation(LinearLayout.HORIZONTAL);
         box.setPadding(16, 8, 16, 8);
@@ -31,7 +34,7 @@ final class Controls {
         box.setClickable(true);
         box.setOnClickListener(view -> {
             if (view.isEnabled()) {
-                onClick.a();
+                onClick.invoke();
             }
         });
         if (modifier != null) {
@@ -42,10 +45,10 @@ final class Controls {
     }
 
     static void run(Object content, V.p_2 composer) {
-        if (content instanceof D3.f_2) {
-            ((D3.f_2) content).c(A.t0.a, composer, 6);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(A.t0.a, composer, 6);
         } else if (content != null) {
-            ((D3.e_2) content).d(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 

@@ -2,12 +2,13 @@
 package S;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class R2_2 {
     private R2_2() {
     }
 
-    public static void a(D3.a_2 onDismiss, Object confirmButton, h0.o_2 modifier, Object dismissButton, Object icon,
+    public static void a(Function0 onDismiss, Object confirmButton, h0.o_2 modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, V.p_2 composer, int changed, int changed1,
             int defaults) {
@@ -28,7 +29,7 @@ public final class R2_2 {
         composer.endNode();
     }
 
-    public static void b(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Object content, V.p_2 composer,
             int changed, int defaults) {
         Controls.clickable(composer, onClick, (defaults & 4) != 0 || enabled, Controls.ENABLED, modifier);
@@ -36,14 +37,14 @@ public final class R2_2 {
         composer.endNode();
     }
 
-    public static void g(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object interaction,
+    public static void g(Function0 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object interaction,
             Object content, V.p_2 composer, int changed, int defaults) {
         Controls.clickable(composer, onClick, (defaults & 4) != 0 || enabled, Controls.PLAIN, modifier);
         Controls.run(content, composer);
         composer.endNode();
     }
 
-    public static void i(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void i(Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object interaction, Object content, V.p_2 composer,
             int changed, int defaults) {
         Controls.clickable(composer, onClick, (defaults & 4) != 0 || enabled, Controls.PLAIN, modifier);

@@ -17,6 +17,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     private static final class Frame {
@@ -37,14 +38,14 @@ public class p_2 {
     public int P;
     public final Activity context;
     private final ViewGroup host;
-    private final D3.e_2 content;
+    private final Function2 content;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private Map<String, Object> previous = new HashMap<>();
     private Map<String, Object> next = new HashMap<>();
     private String lastSlot;
     private boolean pending;
 
-    protected p_2(Activity activity, D3.e_2 content) {
+    protected p_2(Activity activity, Function2 content) {
         this.context = activity;
         this.content = content;
         LinearLayout top = new LinearLayout(activity);
@@ -53,7 +54,7 @@ public class p_2 {
     }
 
     /** Starts the composition of content as the activity's view and returns its composer. */
-    public static p_2 setContent(Activity activity, D3.e_2 content) {
+    public static p_2 setContent(Activity activity, Function2 content) {
         root = new androidx.compose.runtime.Composer(activity, content);
         activity.setContentView(root.host);
         root.compose();
@@ -75,7 +76,7 @@ public class p_2 {
         frames.clear();
         frames.push(new Frame("", host));
         next = new HashMap<>();
-        content.d(this, 1);
+        content.invoke(this, 1);
         previous = next;
     }
 

@@ -5,6 +5,8 @@
  */
 package Z2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static u0.e_2 d;
 
@@ -19,10 +21,10 @@ public final class a_2 {
         return app.text.TextUtils.stringResource(id, composer);
     }
 
-    public static Object Y(Object[] inputs, Object saver, String key, D3.a_2 init, V.p_2 composer, int changed, int defaults) {
+    public static Object Y(Object[] inputs, Object saver, String key, Function0 init, V.p_2 composer, int changed, int defaults) {
         Object value = composer.I();
         if (value == V.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.c0(value);
         }
         return value;

@@ -1,7 +1,11 @@
 /* Stand-in for Compose's ComposableLambda: runs the wrapped lambda in a group of its own key (a lambda without a scope is run without it). */
 package d0;
 
-public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -11,26 +15,26 @@ public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((V.p_2) composer).S(key);
-        Object result = ((D3.e_2) block).d(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((V.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((V.p_2) composer).S(key);
-        Object result = block instanceof D3.f_2 ? ((D3.f_2) block).c(scope, composer, changed)
-                : ((D3.e_2) block).d(composer, changed);
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
         ((V.p_2) composer).p(false);
         return result;
     }
 
     @Override
-    public Object f(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((V.p_2) composer).S(key);
-        Object result = ((D3.g_2) block).f(scope, index, composer, changed);
+        Object result = ((Function4) block).invoke(scope, index, composer, changed);
         ((V.p_2) composer).p(false);
         return result;
     }

@@ -2,18 +2,19 @@
 package d1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements D3.c_2 {
-    private final D3.c_2 key;
+public final class b_2 implements Function1 {
+    private final Function1 key;
     private final List items;
 
-    public b_2(D3.c_2 key, int kind, List items) {
+    public b_2(Function1 key, int kind, List items) {
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object e(Object index) {
-        return key.e(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -24,7 +24,7 @@ public final class b_2 {
 
     public static void f(Object state, l0.f_2 lock, d0.a_2 header, d0.a_2 body, h0.o_2 modifier, V.p_2 composer,
             int changed) {
-        header.c(A.B_2.a, composer, 1);
-        body.c(A.B_2.a, composer, 1);
+        header.invoke(A.B_2.a, composer, 1);
+        body.invoke(A.B_2.a, composer, 1);
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for a shrunk key function of a lazy list: the item is its own key. */
 package m4;
 
-public final class a_2 implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -9,7 +11,7 @@ public final class a_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

@@ -4,6 +4,7 @@ package x0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private static u0.e_2 recipes;
@@ -18,7 +19,7 @@ public final class c_2 {
         return recipes;
     }
 
-    public static e.f_2 S(D1.B_2 contract, D3.c_2 onResult, V.p_2 composer, int changed) {
+    public static e.f_2 S(D1.B_2 contract, Function1 onResult, V.p_2 composer, int changed) {
         return new e.f_2(composer.context);
     }
 

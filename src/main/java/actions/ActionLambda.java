@@ -3,8 +3,10 @@ package actions;
 
 import app.bakery2.Recipe;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements D3.a_2 {
+public final class ActionLambda implements Function0 {
     public final Object target;
     public final int kind;
     public final Object item;
@@ -16,9 +18,9 @@ public final class ActionLambda implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
-            ((D3.c_2) target).e(((Recipe) item).id);
+            ((Function1) target).invoke(((Recipe) item).id);
         } else {
             ((V.Y_2) item).setValue(target);
         }

@@ -8,8 +8,9 @@ package editor;
 
 import app.bakery2.TextInputHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements D3.c_2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -19,13 +20,13 @@ public final class StateUpdater implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
         switch (kind) {
             case 14:
-                return new TextInputHandler(0, state).e(text);
+                return new TextInputHandler(0, state).invoke(text);
             case 15:
-                return new TextInputHandler(1, state).e(text);
+                return new TextInputHandler(1, state).invoke(text);
             case 16:
                 state.setValue(M3.h.D0(text.replaceAll("[^0-9.,]", ""), 6));
                 break;

@@ -2,8 +2,9 @@
 package events;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectAction implements D3.a_2 {
+public final class SelectAction implements Function0 {
     public final Object item;
     public final int kind;
     public final V.Y_2 state;
@@ -15,7 +16,7 @@ public final class SelectAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(item);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,10 @@ package app.actions;
 import app.bakery2.IngredientKind;
 import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionWrapper implements D3.a_2 {
+public final class ActionWrapper implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -15,11 +17,11 @@ public final class ActionWrapper implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 4) {
             ((f0.q_2) target).add(new Triple("", "", IngredientKind.MAKA));
         } else {
-            ((D3.c_2) target).e("+");
+            ((Function1) target).invoke("+");
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpAction implements D3.c_2 {
+public final class NoOpAction implements Function1 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -11,7 +12,7 @@ public final class NoOpAction implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AppTopBarKt {
     private AppTopBarKt() {
     }
 
-    public static void AppTopBar(String title, List items, String route, D3.c_2 onNavigate, Object actions,
+    public static void AppTopBar(String title, List items, String route, Function1 onNavigate, Object actions,
             Object floating, boolean layout, d0.a_2 content, V.p_2 composer, int changed) {
         TextView bar = new TextView(composer.context);
         bar.setText(title);
@@ -38,10 +39,10 @@ public final class AppTopBarKt {
             tab.setPadding(16, 12, 16, 12);
             tab.setSelected(selected);
             NoteCopyTask onTap = new NoteCopyTask(onNavigate, item, 0);
-            tab.setOnClickListener(view -> onTap.a());
+            tab.setOnClickListener(view -> onTap.invoke());
             composer.emit(tab);
         }
         composer.endNode();
-        content.f(new A.k0_2(0), layout, composer, 0);
+        content.invoke(new A.k0_2(0), layout, composer, 0);
     }
 }

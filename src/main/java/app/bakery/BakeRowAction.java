@@ -8,8 +8,9 @@ import app.bakery2.BakeryData;
 import app.bakery2.Recipe;
 import app.text.TextUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BakeRowAction implements D3.f_2 {
+public final class BakeRowAction implements Function3 {
     public final BakeEntry bake;
     public final int kind;
     public final BakeryData data;
@@ -21,7 +22,7 @@ public final class BakeRowAction implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object value, Object changed) {
+    public Object invoke(Object scope, Object value, Object changed) {
         V.p_2 composer = (V.p_2) value;
         Recipe recipe = data.findRecipe(bake.recipeId);
         String title = TextUtils.formatDate(bake.date) + " \u00b7 " + (recipe != null ? recipe.name : "")

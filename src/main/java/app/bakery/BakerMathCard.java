@@ -6,21 +6,24 @@ package app.bakery;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class BakerMathCard implements D3.e_2 {
+public final class BakerMathCard implements Function2 {
     public final String title;
     public final List ingredients;
     public final String subtitle;
-    public final D3.c_2 onSave;
-    public final D3.f_2 onEdit;
-    public final D3.e_2 content;
+    public final Function1 onSave;
+    public final Function3 onEdit;
+    public final Function2 content;
     public final K.v_2 theme;
     public final d0.a_2 dialogState;
     public final int flags;
 
     public BakerMathCard(String title, List ingredients, String subtitle,
-                         D3.c_2 onSave, D3.f_2 onEdit,
-                         D3.e_2 content, K.v_2 theme, d0.a_2 dialogState, int flags) {
+                         Function1 onSave, Function3 onEdit,
+                         Function2 content, K.v_2 theme, d0.a_2 dialogState, int flags) {
         this.title = title;
         this.ingredients = ingredients;
         this.subtitle = subtitle;
@@ -33,7 +36,7 @@ public final class BakerMathCard implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is used; obj2 is ignored.
         V.p_2 composer = (V.p_2) obj;
         // The lowest bit of flags is forced on before V.d_2.W (e.g. 4 becomes 5), and W's result

@@ -8,13 +8,16 @@ import S.G3_2;
 import app.bakery2.IngredientItem;
 import app.bakery2.SaltWarning;
 import app.text.TextUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BakerMathCardKt {
     private BakerMathCardKt() {
     }
 
-    public static void BakerMathCardContent(String title, List ingredients, String subtitle, D3.c_2 onSave,
-            D3.f_2 onEdit, D3.e_2 content, K.v_2 theme, d0.a_2 dialogState, V.p_2 composer, int changed) {
+    public static void BakerMathCardContent(String title, List ingredients, String subtitle, Function1 onSave,
+            Function3 onEdit, Function2 content, K.v_2 theme, d0.a_2 dialogState, V.p_2 composer, int changed) {
         SaltWarning.title(title, 0L, composer, 0);
         for (Object o : ingredients) {
             IngredientItem item = (IngredientItem) o;
@@ -23,6 +26,6 @@ public final class BakerMathCardKt {
         }
         G3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
     }
 }

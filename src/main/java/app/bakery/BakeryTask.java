@@ -74,7 +74,7 @@ import storage.RecordStore;
 import app.text.TextUtils;
 import app.ui.ContextActions;
 
-public final class BakeryTask implements D3.a_2 {
+public final class BakeryTask implements Function0 {
    /**
     * Picks the branch in invoke. Kinds 0 to 9 have their own case, and any other value falls to
     * the default, which reads first as a StarterKind and second as a MutableState.

@@ -9,8 +9,9 @@ package app.bakery;
 import S.G3_2;
 import S.P1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements D3.e_2 {
+public final class ButtonContent implements Function2 {
 
     public final int mode;
     public final NoteItem state;
@@ -24,7 +25,7 @@ public final class ButtonContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;

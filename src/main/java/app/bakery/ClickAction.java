@@ -8,8 +8,9 @@ package app.bakery;
 import app.bakery2.ItemRef;
 import app.bakery2.StarterKind;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements D3.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -19,7 +20,7 @@ public final class ClickAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 15:
                 state.setValue("");

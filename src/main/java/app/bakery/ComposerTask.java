@@ -13,8 +13,9 @@ import kotlin.Unit;
 import app.bakery2.BakeryStore;
 import app.bakery2.RecipeScreens;
 import app.ui.ContextActions;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposerTask implements D3.e_2 {
+public final class ComposerTask implements Function2 {
    /**
     * Only 0 is told apart, and every other value takes the settings branch.
     */

@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.ContextActions;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogTask implements D3.e_2 {
+public final class DialogTask implements Function2 {
    public final String message;
    public final boolean cancelable;
    public final Function0 callback;

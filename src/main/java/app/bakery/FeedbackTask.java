@@ -1,5 +1,5 @@
 /*
- * Runs one of three actions on a() and reads its four Object fields through casts that differ by
+ * Runs one of three actions on invoke() and reads its four Object fields through casts that differ by
  * mode, so each field must hold the type its mode expects. Mode 0 either sets a holder to TRUE or
  * builds a contact URL, with a subject that describes the app and device, and hands it on with the
  * Context. Modes 1 and 2 collect the BakeryData entries linked to a parent id, call touch on the
@@ -27,8 +27,9 @@ import app.bakery2.RecipeScreens;
 import app.core.ConfigState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FeedbackTask implements D3.a_2 {
+public final class FeedbackTask implements Function0 {
 
     public final int mode; // 0=ContactAction, 1=DeleteRecipeBakes, 2=DeleteStarterFeedings
     public final Object state;
@@ -55,7 +56,7 @@ public final class FeedbackTask implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // u is the value that every branch returns.
         Unit u = Unit.INSTANCE;
         switch (mode) {
@@ -99,7 +100,7 @@ public final class FeedbackTask implements D3.a_2 {
                 // The recipe's own id is touched after all of its bakes; then the callback stored
                 // in context runs.
                 store.markDeleted(recipe.id);
-                ((D3.a_2) context).a();
+                ((Function0) context).invoke();
                 return u;
             }
             default: {

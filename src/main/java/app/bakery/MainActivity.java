@@ -15,6 +15,7 @@ import app.bakery2.Reminders;
 import app.bakery2.ScreenContent;
 import app.compat.LocaleManager;
 import app.core.ConfigState;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends Activity {
     public BakeryStore store;
@@ -30,10 +31,10 @@ public final class MainActivity extends Activity {
         Reminders.reschedule(this);
         ScreenContent shell = new ScreenContent(store, "wypieki", "");
         AppShellState state = new AppShellState(false);
-        V.p_2.setContent(this, new D3.e_2() {
+        V.p_2.setContent(this, new Function2() {
             @Override
-            public Object d(Object composer, Object changed) {
-                return shell.c(state, composer, 0);
+            public Object invoke(Object composer, Object changed) {
+                return shell.invoke(state, composer, 0);
             }
         });
     }

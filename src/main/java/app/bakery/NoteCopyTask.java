@@ -5,26 +5,28 @@
 package app.bakery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NoteCopyTask implements D3.a_2 {
+public final class NoteCopyTask implements Function0 {
 
     public final int mode;
-    public final D3.c_2 onCopy;
+    public final Function1 onCopy;
     public final NoteItem item;
 
-    public NoteCopyTask(D3.c_2 réunion, NoteItem texte, int mode) {
+    public NoteCopyTask(Function1 réunion, NoteItem texte, int mode) {
         this.mode = mode;
         this.onCopy = réunion;
         this.item = texte;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
             default:
                 String text = item.route;
-                onCopy.e(text);
+                onCopy.invoke(text);
                 return Unit.INSTANCE;
         }
     }

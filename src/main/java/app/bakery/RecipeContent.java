@@ -1,7 +1,7 @@
 /*
  * Provides content for six modes through c, where obj is a V.p_2 and obj2 an Integer, while data
  * is cast to a different type in each mode. Each mode checks (changed & 0x11) == 0x10 together
- * with z(), and when both hold it only calls N(). Mode 0 forwards to a D3.e_2, mode 1 shows
+ * with z(), and when both hold it only calls N(). Mode 0 forwards to a Function2, mode 1 shows
  * reminder settings for a BakeryStore, and mode 2 shows a recipe or bake hint depending on whether
  * any recipes exist. Mode 3 renders a Balance as a card of figures with an optional salt warning.
  * Mode 4 runs a d0.a_2 inside a node it opens, and the default passes an m1_2 to l1_2.b.
@@ -31,8 +31,10 @@ import app.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class RecipeContent implements D3.f_2 {
+public final class RecipeContent implements Function3 {
     public final int mode;
     public final Object data;
 
@@ -45,7 +47,7 @@ public final class RecipeContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object obj, Object obj2) {
 
         switch (mode) {
             case 0: {
@@ -56,7 +58,7 @@ public final class RecipeContent implements D3.f_2 {
                 if ((changed & 0x11) == 0x10 && navigationRail.z()) {
                     navigationRail.N();
                 } else {
-                    ((D3.e_2) data).d(navigationRail, Integer.valueOf(0));
+                    ((Function2) data).invoke(navigationRail, Integer.valueOf(0));
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +250,7 @@ public final class RecipeContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, card2, materialize3);
                     A.B_2 columnScope = A.B_2.a;
-                    ((d0.a_2) data).c(columnScope, card2, Integer.valueOf(6));
+                    ((d0.a_2) data).invoke(columnScope, card2, Integer.valueOf(6));
                     card2.p(true);
                 }
                 return Unit.INSTANCE;

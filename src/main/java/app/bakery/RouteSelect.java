@@ -2,8 +2,9 @@
 package app.bakery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RouteSelect implements D3.c_2 {
+public final class RouteSelect implements Function1 {
     public final V.Y_2 selectedRoute;
     public final int kind;
     public final V.Y_2 route;
@@ -15,7 +16,7 @@ public final class RouteSelect implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object tab) {
+    public Object invoke(Object tab) {
         selectedRoute.setValue(tab);
         route.setValue("");
         return Unit.INSTANCE;

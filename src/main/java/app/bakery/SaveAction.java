@@ -4,15 +4,16 @@ package app.bakery;
 import android.content.Context;
 
 import app.core.UserData;
+import kotlin.jvm.functions.Function1;
 
 public final class SaveAction implements Runnable {
     public final l0.f_2 state;
     public final UserData repository;
     public final Context context;
-    public final D3.c_2 onDone;
+    public final Function1 onDone;
     public final Object continuation;
 
-    public SaveAction(l0.f_2 state, UserData repository, Context context, D3.c_2 onDone, Object continuation) {
+    public SaveAction(l0.f_2 state, UserData repository, Context context, Function1 onDone, Object continuation) {
         this.state = state;
         this.repository = repository;
         this.context = context;
@@ -23,6 +24,6 @@ public final class SaveAction implements Runnable {
     @Override
     public void run() {
         repository.save(state);
-        onDone.e(context);
+        onDone.invoke(context);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Carries what a save or a delete needs. On a() it builds the matching action from stateHolder,
+ * Carries what a save or a delete needs. On invoke() it builds the matching action from stateHolder,
  * repository, context and onDone, and passes it with scope to N3.y_2.q; any mode other than 0
  * takes the delete branch.
  */
@@ -9,16 +9,18 @@ import android.content.Context;
 
 import app.core.UserData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * holder をクリアしてから、mode に応じて SaveAction または DeleteAction を
  * scope 上で起動する Action 実装。
  */
-public final class ScopeLaunchTask implements D3.a_2 {
+public final class ScopeLaunchTask implements Function0 {
 
     public final int mode;              // 0=保存, 1=削除
     public final N3.w_2 scope;
-    public final D3.c_2 onDone;
+    public final Function1 onDone;
     public final V.Y_2 holder;
     public final Context context;
     public final UserData repository;
@@ -29,7 +31,7 @@ public final class ScopeLaunchTask implements D3.a_2 {
      * both the field order and the action constructors, so call sites must follow this list.
      */
     public ScopeLaunchTask(int mode,
-                           D3.c_2 onDone,
+                           Function1 onDone,
                            N3.w_2 scope,
                            V.Y_2 holder,
                            Context ctx,
@@ -45,7 +47,7 @@ public final class ScopeLaunchTask implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: // save
                 // The holder is set to null before q is called; the trailing null and the 3 are

@@ -13,8 +13,10 @@ import S.R2_2;
 import app.bakery2.BakeryExtraSingletons;
 import app.text.TextUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements D3.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final int mode;
     public final V.Y_2 holder;
@@ -25,7 +27,7 @@ public final class ScreenContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         switch (mode) {
             case 0: {
@@ -45,7 +47,7 @@ public final class ScreenContent implements D3.e_2 {
                         it = new StateAction(6, holder);
                         composer.c0(it);
                     }
-                    D3.a_2 value = (D3.a_2) it;
+                    Function0 value = (Function0) it;
                     composer.p(false);
                     // The action goes first and ActionLabels.label goes in as content; 805306374
                     // and 510 are the same in every R2_2.i call here.
@@ -98,7 +100,7 @@ public final class ScreenContent implements D3.e_2 {
                         obj3 = new StateAction(13, holder);
                         composer.c0(obj3);
                     }
-                    D3.a_2 action = (D3.a_2) obj3;
+                    Function0 action = (Function0) obj3;
                     composer.p(false);
                     R2_2.i(action, null, false, null, null, null,
                             null, null, null, MoreActionLabels.firstLabel,
@@ -119,7 +121,7 @@ public final class ScreenContent implements D3.e_2 {
                         obj4 = new StateAction(14, holder);
                         composer.c0(obj4);
                     }
-                    D3.a_2 action = (D3.a_2) obj4;
+                    Function0 action = (Function0) obj4;
                     composer.p(false);
                     R2_2.i(action, null, false, null, null, null,
                             null, null, null, MoreActionLabels.secondLabel, composer, 805306374, 510);
@@ -140,7 +142,7 @@ public final class ScreenContent implements D3.e_2 {
                         obj5 = new StateAction(26, holder);
                         composer.c0(obj5);
                     }
-                    D3.a_2 action = (D3.a_2) obj5;
+                    Function0 action = (Function0) obj5;
                     composer.p(false);
                     R2_2.i(action, null, false, null, null, null,
                             null, null, null, BakeryExtraSingletons.calendarBodyLambda, composer, 805306374, 510);

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.ContextActions;
 import app.view.ViewModelRef;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenTask implements D3.e_2 {
+public final class ScreenTask implements Function2 {
    public final ViewModelRef session;
    public final String title;
    public final String subtitle;

@@ -2,8 +2,9 @@
 package app.bakery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectRecipe implements D3.c_2 {
+public final class SelectRecipe implements Function1 {
     public final int kind;
     public final V.Y_2 route;
 
@@ -13,7 +14,7 @@ public final class SelectRecipe implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object id) {
+    public Object invoke(Object id) {
         route.setValue("r:" + id);
         return Unit.INSTANCE;
     }

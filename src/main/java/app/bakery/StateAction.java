@@ -6,8 +6,9 @@ package app.bakery;
 
 import app.settings.LanguageState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements D3.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final V.Y_2 holder;
 
@@ -17,7 +18,7 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ScreenMode mode;
         switch (kind) {
             case 13:
@@ -34,7 +35,7 @@ public final class StateAction implements D3.a_2 {
                 break;
         }
         holder.setValue(mode);
-        new BakeryTask(new LanguageState(), 0, mode.tag).a();
+        new BakeryTask(new LanguageState(), 0, mode.tag).invoke();
         return Unit.INSTANCE;
     }
 }

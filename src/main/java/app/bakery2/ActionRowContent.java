@@ -5,8 +5,9 @@
 package app.bakery2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRowContent implements D3.e_2 {
+public final class ActionRowContent implements Function2 {
     public final int variant;
     public final BakeryStore store;
     public final BakeryData data;
@@ -20,7 +21,7 @@ public final class ActionRowContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();

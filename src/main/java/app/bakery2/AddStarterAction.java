@@ -6,8 +6,9 @@ package app.bakery2;
 
 import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
-public final class AddStarterAction implements D3.a_2 {
+public final class AddStarterAction implements Function0 {
     public final f0.q_2 target;
     public final int index;
     public final String name;
@@ -22,8 +23,8 @@ public final class AddStarterAction implements D3.a_2 {
         this.type = type;
     }
 
-    @Override  // D3.a_2
-    public final Object a() {
+    @Override  // Function0
+    public final Object invoke() {
         // switch the item to the next kind, wrapping around
         x3.a_2 entries = IngredientKind.entries;
         // If entries.c() returns 3, ordinal 2 gives (2 + 1) % 3 = 0, so the last kind wraps round

@@ -3,8 +3,9 @@ package app.bakery2;
 
 import S.R2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BakeEditorContent implements D3.e_2 {
+public final class BakeEditorContent implements Function2 {
     public final SaveStarterAction save;
 
     public BakeEditorContent(BakeryStore store, V.Y_2 recipeState, V.Y_2 dateState, V.Y_2 ratingState,
@@ -15,7 +16,7 @@ public final class BakeEditorContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         R2_2.i(save, null, false, null, null, null, null, null, null, BakerySingletons.bakeDetailLambda,
                 (V.p_2) composer, 805306374, 510);
         return Unit.INSTANCE;

@@ -12,11 +12,12 @@ import S.G3_2;
 import S.P1_2;
 import V.O0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state apart from kind, so the static instances below can be shared by every call site.
  */
-public final class BakeryContentLambda implements D3.e_2 {
+public final class BakeryContentLambda implements Function2 {
     /**
      * Kind 0 draws the PDF icon with the fixed description "PDF".
      */
@@ -57,8 +58,8 @@ public final class BakeryContentLambda implements D3.e_2 {
      * when composer.z() is true. With changed = 1 the masked value is 1, so the content is drawn
      * whatever z() returns.
      */
-    @Override  // D3.e_2
-    public final Object d(Object composerArg, Object changed) {
+    @Override  // Function2
+    public final Object invoke(Object composerArg, Object changed) {
         // Returned by every branch, whether it drew or skipped.
         Object unit = Unit.INSTANCE;
         switch(this.kind) {

@@ -35,8 +35,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class BakeryScreen implements D3.f_2 {
+public final class BakeryScreen implements Function3 {
     public final int variant;
     /**
      * Each element is a Pair whose first value is a Starter and whose second is a number of
@@ -66,7 +68,7 @@ public final class BakeryScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 A.B_2 cardScope = (A.B_2) obj;
@@ -127,7 +129,7 @@ public final class BakeryScreen implements D3.f_2 {
                             remembered = new BakeryTask(context, 7, bakeryData);
                             composer.c0(remembered);
                         }
-                        D3.a_2 onClick = (D3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         R2_2.g(onClick, null, false, null, null, BakerySingletons.pdfLambda, composer, 196608, 30);
                     }

@@ -14,8 +14,9 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BakeryScreenLambda implements D3.c_2 {
+public final class BakeryScreenLambda implements Function1 {
     public final int kind;
     public final Object source;
     public final Object argument;
@@ -38,8 +39,8 @@ public final class BakeryScreenLambda implements D3.c_2 {
         this.payload = payload;
     }
 
-    @Override  // D3.c_2
-    public final Object e(Object arg) {
+    @Override  // Function1
+    public final Object invoke(Object arg) {
         switch(this.kind) {
             case 0: {
                 boolean enabled = ((Boolean)arg).booleanValue();

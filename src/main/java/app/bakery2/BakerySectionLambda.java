@@ -4,8 +4,10 @@ package app.bakery2;
 import S.G3_2;
 import app.text.TextUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class BakerySectionLambda implements D3.e_2, D3.f_2 {
+public final class BakerySectionLambda implements Function2, Function3 {
     public static final BakerySectionLambda recipeTitleContent = new BakerySectionLambda("Receptury", "Recipes");
     public static final BakerySectionLambda recipeListContent = new BakerySectionLambda("Brak receptur", "No recipes yet");
     public static final BakerySectionLambda recipeDetailContent = new BakerySectionLambda("Receptura", "Recipe");
@@ -42,14 +44,14 @@ public final class BakerySectionLambda implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         G3_2.b(TextUtils.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (V.p_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return d(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -8,8 +8,9 @@ package app.bakery2;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FeedNowAction implements D3.a_2 {
+public final class FeedNowAction implements Function0 {
     public final LocalDate date;
     public final ItemRef starter;
     public final Feeding entry;
@@ -23,7 +24,7 @@ public final class FeedNowAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LocalDate localDate = this.date;
         ItemRef itemRef = this.starter;
         Feeding feeding = this.entry;

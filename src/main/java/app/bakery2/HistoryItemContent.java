@@ -15,8 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class HistoryItemContent extends E3.k implements D3.g_2 {
+public final class HistoryItemContent extends Lambda implements Function4 {
     public final List entries;
     public final BakeryData log;
     public final LocalDate date;
@@ -33,7 +35,7 @@ public final class HistoryItemContent extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int histIndex;
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         histIndex = ((Number) obj2).intValue();

@@ -6,7 +6,6 @@
  */
 package app.bakery2;
 
-import content.ContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,11 +13,11 @@ import androidx.compose.runtime.Composer;
 
 public final class IconButtonLambda implements Function2 {
     public final h0.o_2 $modifier;
-    public final ContentLambda $shape;
+    public final Function2 $shape;
     public final int $$changed;
     public final int $$default;
 
-    public IconButtonLambda(h0.o_2 modifier, ContentLambda contentLambda, int i, int i2) {
+    public IconButtonLambda(h0.o_2 modifier, Function2 contentLambda, int i, int i2) {
         this.$modifier = modifier;
         this.$shape = contentLambda;
         this.$$changed = i;
@@ -30,7 +29,7 @@ public final class IconButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ContentLambda contentLambda = this.$shape;
+        Function2 contentLambda = this.$shape;
         SaltWarning.iconButton(this.$modifier, contentLambda, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }

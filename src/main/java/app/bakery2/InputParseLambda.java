@@ -8,8 +8,9 @@ package app.bakery2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 
-public final class InputParseLambda implements D3.c_2 {
+public final class InputParseLambda implements Function1 {
     public final int kind;
     public final f0.q_2 target;
     public final int index;
@@ -24,8 +25,8 @@ public final class InputParseLambda implements D3.c_2 {
         this.type = type;
     }
 
-    @Override  // D3.c_2
-    public final Object e(Object value) {
+    @Override  // Function1
+    public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(((String)value), "it");

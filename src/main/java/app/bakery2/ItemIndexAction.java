@@ -5,8 +5,10 @@
 package app.bakery2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemIndexAction extends E3.k implements D3.c_2 {
+public final class ItemIndexAction extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ItemIndexAction extends E3.k implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 this.items.get(((Number) obj).intValue());

@@ -21,8 +21,11 @@ import app.bakery.RecipeContent;
 import app.bakery.SelectRecipe;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PaneContent implements D3.g_2 {
+public final class PaneContent implements Function4 {
     public final BakeryData book;
     public final BakeryStore state;
     /**
@@ -129,7 +132,7 @@ public final class PaneContent implements D3.g_2 {
                     remembered = new ClickAction(15, route);
                     composer.c0(remembered);
                 }
-                D3.a_2 onClose = (D3.a_2) remembered;
+                Function0 onClose = (Function0) remembered;
                 composer.p(false);
                 RecipeScreens.RecipeEditor(state, book, recipe, onClose, composer, 0);
                 composer.p(false);
@@ -154,7 +157,7 @@ public final class PaneContent implements D3.g_2 {
                         remembered = new SelectRecipe(13, route);
                         composer.c0(remembered);
                     }
-                    D3.c_2 onOpen = (D3.c_2) remembered;
+                    Function1 onOpen = (Function1) remembered;
                     composer.p(false);
                     RecipeScreens.RecipeList(book, onOpen, composer, 0);
                     composer.p(false);
@@ -175,7 +178,7 @@ public final class PaneContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         return invokeContent((k0_2) first, ((Boolean) second).booleanValue(), (V.p_2) third,
                 ((Number) fourth).intValue());
     }

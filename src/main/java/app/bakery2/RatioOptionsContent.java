@@ -14,8 +14,10 @@ import editor.ProportionLabel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class RatioOptionsContent implements D3.f_2 {
+public final class RatioOptionsContent implements Function3 {
     public final int kind;
     public final V.Y_2 selection;
 
@@ -25,7 +27,7 @@ public final class RatioOptionsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         V.Y_2 mutableState = this.selection;
@@ -55,7 +57,7 @@ public final class RatioOptionsContent implements D3.f_2 {
                             cachedRatio = new BakeryTask(valueOf, mutableState);
                             ratioComposer.c0(cachedRatio);
                         }
-                        D3.a_2 action = (D3.a_2) cachedRatio;
+                        Function0 action = (Function0) cachedRatio;
                         ratioComposer.p(false);
                         d0.a_2 ratioLabel = d0.f_2.b(211518280, new ProportionLabel(valueOf, 4), ratioComposer);
                         // Passes the selected flag, the cached action and the composable label
@@ -88,7 +90,7 @@ public final class RatioOptionsContent implements D3.f_2 {
                             cachedKind = new BakeryTask(kindValue, 10, mutableState);
                             kindComposer.c0(cachedKind);
                         }
-                        D3.a_2 kindAction = (D3.a_2) cachedKind;
+                        Function0 kindAction = (Function0) cachedKind;
                         kindComposer.p(false);
                         d0.a_2 kindLabel = d0.f_2.b(-1006855790, new KindLabel(kindValue, 1), kindComposer);
                         d0_2.c(kindSelected, kindAction, kindLabel, null, false, null, null, null, null, null, null, null, kindComposer, 384, 0, 4088);

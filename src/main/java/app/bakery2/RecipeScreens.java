@@ -61,6 +61,8 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RecipeScreens {
     public static final int $stable = 0;
@@ -108,7 +110,7 @@ public abstract class RecipeScreens {
      * opening an existing recipe and adding one go through the same caller-supplied callback. In
      * changed, the bits under mask 6 belong to d and the bits under 0x30 belong to onOtworz.
      */
-    public static final void RecipeList(BakeryData d, D3.c_2 onOtworz, V.p_2 composer, int changed) {
+    public static final void RecipeList(BakeryData d, Function1 onOtworz, V.p_2 composer, int changed) {
         composer.U(1243980484);
         int dirty;
         // When neither bit of 6 is set in changed, the caller gave no state for d, so h(d) chooses
@@ -198,7 +200,7 @@ public abstract class RecipeScreens {
                 listContent = new OpenRecipeAction(d, 3, onOtworz);
                 composer.c0(listContent);
             }
-            D3.c_2 content = (D3.c_2) listContent;
+            Function1 content = (Function1) listContent;
             composer.p(false);
             TextUtils.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, content, composer, 24966);
             String label = TextUtils.localized("Receptura", "Recipe");
@@ -211,7 +213,7 @@ public abstract class RecipeScreens {
                 onAdd = new ActionWrapper(onOtworz, 5);
                 composer.c0(onAdd);
             }
-            D3.a_2 addAction = (D3.a_2) onAdd;
+            Function0 addAction = (Function0) onAdd;
             composer.p(false);
             // The button is placed within the box by boxScope.a(h0.b_2.t) and then a_2.g with 16,
             // rather than being laid out after the list in the column.
@@ -336,7 +338,7 @@ public abstract class RecipeScreens {
                 listContent = new OpenBakeAction(d, todaysEntries, context, today, ratings, selectedEntry);
                 composer.c0(listContent);
             }
-            D3.c_2 content = (D3.c_2) listContent;
+            Function1 content = (Function1) listContent;
             composer.p(false);
             TextUtils.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, content, composer, 24966);
             // This group opens whether or not the button is drawn, so the p(false) after the if
@@ -355,7 +357,7 @@ public abstract class RecipeScreens {
                     onBake = new BakeButtonAction(today, d, selectedEntry, 2);
                     composer.c0(onBake);
                 }
-                D3.a_2 bakeAction = (D3.a_2) onBake;
+                Function0 bakeAction = (Function0) onBake;
                 composer.p(false);
                 SaltWarning.actionButton(label, bakeAction, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), TextUtils.actionIcon(), composer, 0);
             }
@@ -443,7 +445,7 @@ public abstract class RecipeScreens {
                     onDismiss = new ClickAction(20, selectedEntry);
                     composer.c0(onDismiss);
                 }
-                D3.a_2 dismissAction = (D3.a_2) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 composer.p(false);
                 // R2_2.a receives the dismiss callback, three blocks built with d0.f_2.b, and
                 // BakerySingletons.bakeLambda. BakeEditorContent gets all seven field states
@@ -551,7 +553,7 @@ public abstract class RecipeScreens {
                 listContent = new BakeryScreenLambda(d, today, selectedStarter, selectedFeeding);
                 composer.c0(listContent);
             }
-            D3.c_2 content = (D3.c_2) listContent;
+            Function1 content = (Function1) listContent;
             composer.p(false);
             TextUtils.lazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, content, composer, 24966);
             String label = TextUtils.localized("Zakwas", "Starter");
@@ -563,7 +565,7 @@ public abstract class RecipeScreens {
                 onAdd = new ClickAction(17, selectedStarter);
                 composer.c0(onAdd);
             }
-            D3.a_2 addAction = (D3.a_2) onAdd;
+            Function0 addAction = (Function0) onAdd;
             composer.p(false);
             SaltWarning.actionButton(label, addAction, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), TextUtils.actionIcon(), composer, 48);
             composer.p(true);
@@ -617,7 +619,7 @@ public abstract class RecipeScreens {
                     onDismiss = new ClickAction(18, selectedFeeding);
                     composer.c0(onDismiss);
                 }
-                D3.a_2 dismissAction = (D3.a_2) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 composer.p(false);
                 // The feeding dialog: StarterDetailContent receives st, the feeding, its four
                 // states and the selection. RecipeBarContent and StarterEditor get the pieces
@@ -682,7 +684,7 @@ public abstract class RecipeScreens {
                     onDismiss = new ClickAction(19, selectedStarter);
                     composer.c0(onDismiss);
                 }
-                D3.a_2 dismissAction = (D3.a_2) onDismiss;
+                Function0 dismissAction = (Function0) onDismiss;
                 composer.p(false);
                 // The starter dialog passes the five starter states and the selection to its first
                 // block. The second block gets selectedStarter, d, st and starter, and the third
@@ -707,7 +709,7 @@ public abstract class RecipeScreens {
      * and the save callback. onKoniec goes to the back button, the save callback and the delete
      * confirmation.
      */
-    public static final void RecipeEditor(BakeryStore st, BakeryData d, Recipe recipe, D3.a_2 onKoniec, V.p_2 composer, int changed) {
+    public static final void RecipeEditor(BakeryStore st, BakeryData d, Recipe recipe, Function0 onKoniec, V.p_2 composer, int changed) {
         composer.U(-1665513781);
         int dirty;
         // There are four argument fields: 6 for st, 0x30 for d, 0x180 for recipe and 0xc00 for
@@ -887,7 +889,7 @@ public abstract class RecipeScreens {
                 onNameChange = new StateUpdater(14, nameState);
                 composer.c0(onNameChange);
             }
-            D3.c_2 nameAction = (D3.c_2) onNameChange;
+            Function1 nameAction = (Function1) onNameChange;
             composer.p(false);
             String nameLabel = TextUtils.localized("Nazwa", "Name");
             SaltWarning.textField(nameValue, nameAction, nameLabel, null, 0, 0, composer, 48, 56);
@@ -942,7 +944,7 @@ public abstract class RecipeScreens {
                     onRowName = new InputParseLambda(rows, index, rowAmount, rowKind, 0);
                     composer.c0(onRowName);
                 }
-                D3.c_2 rowNameAction = (D3.c_2) onRowName;
+                Function1 rowNameAction = (Function1) onRowName;
                 composer.p(false);
                 SaltWarning.textField(rowName, rowNameAction, TextUtils.localized("Sk\u0142adnik", "Ingredient"), rowScope.a(modifier, 1.6F, true), 0, 0, composer, 0, 48);
                 composer.S(1961059739);
@@ -954,7 +956,7 @@ public abstract class RecipeScreens {
                     onRowAmount = new InputParseLambda(rows, index, rowName, rowKind, 1);
                     composer.c0(onRowAmount);
                 }
-                D3.c_2 rowAmountAction = (D3.c_2) onRowAmount;
+                Function1 rowAmountAction = (Function1) onRowAmount;
                 composer.p(false);
                 // The amount field is labelled "g".
                 SaltWarning.textField(rowAmount, rowAmountAction, "g", rowScope.a(modifier, 0.8F, true), 0, 9, composer, 196992, 16);
@@ -967,7 +969,7 @@ public abstract class RecipeScreens {
                     onRowKind = new AddStarterAction(rows, index, rowName, rowAmount, rowKind);
                     composer.c0(onRowKind);
                 }
-                D3.a_2 rowKindAction = (D3.a_2) onRowKind;
+                Function0 rowKindAction = (Function0) onRowKind;
                 composer.p(false);
                 // Tapping the kind area runs rowKindAction, and the current kind is rendered
                 // through KindLabel inside it.
@@ -982,7 +984,7 @@ public abstract class RecipeScreens {
                     onRemove = new RemoveItemAction(rows, index);
                     composer.c0(onRemove);
                 }
-                D3.a_2 removeAction = (D3.a_2) onRemove;
+                Function0 removeAction = (Function0) onRemove;
                 composer.p(false);
                 R2_2.g(removeAction, null, false, null, null, BakerySingletons.closeLambda, composer, 196608, 30);
                 composer.p(true);
@@ -994,7 +996,7 @@ public abstract class RecipeScreens {
                 onAddRow = new ActionWrapper(rows, 4);
                 composer.c0(onAddRow);
             }
-            D3.a_2 addRowAction = (D3.a_2) onAddRow;
+            Function0 addRowAction = (Function0) onAddRow;
             composer.p(false);
             R2_2.i(addRowAction, null, false, null, null, null, null, null, null, BakerySingletons.recipeCardLambda, composer, 805306374, 510);
             String hydrationValue = (String) hydrationState.getValue();
@@ -1004,7 +1006,7 @@ public abstract class RecipeScreens {
                 onHydrationChange = new StateUpdater(15, hydrationState);
                 composer.c0(onHydrationChange);
             }
-            D3.c_2 hydrationAction = (D3.c_2) onHydrationChange;
+            Function1 hydrationAction = (Function1) onHydrationChange;
             composer.p(false);
             SaltWarning.textField(hydrationValue, hydrationAction, TextUtils.localized("Hydratacja zakwasu (%)", "Starter hydration (%)"),
                     androidx.compose.foundation.layout.c_2.o(220), 0, 3, composer, 199728, 16);
@@ -1038,7 +1040,7 @@ public abstract class RecipeScreens {
                 onDoughChange = new StateUpdater(16, doughState);
                 composer.c0(onDoughChange);
             }
-            D3.c_2 doughAction = (D3.c_2) onDoughChange;
+            Function1 doughAction = (Function1) onDoughChange;
             composer.p(false);
             SaltWarning.textField(doughValue, doughAction, TextUtils.localized("Masa ciasta (g)", "Dough (g)"), androidx.compose.foundation.layout.c_2.o(150),
                     0, 3, composer, 199728, 16);
@@ -1075,7 +1077,7 @@ public abstract class RecipeScreens {
                         onChip = new RoundedAmountUpdater(balance, factor, doughState);
                         composer.c0(onChip);
                     }
-                    D3.a_2 chipAction = (D3.a_2) onChip;
+                    Function0 chipAction = (Function0) onChip;
                     composer.p(false);
                     S.d0_2.c(isSelected, chipAction, d0.f_2.b(-1991927948, new RatioLabelLambda(factor), composer), null, false, null, null, null,
                             null, null, null, null, composer, 384, 0, 4088);
@@ -1133,7 +1135,7 @@ public abstract class RecipeScreens {
                 onNoteChange = new StateUpdater(17, noteState);
                 composer.c0(onNoteChange);
             }
-            D3.c_2 noteAction = (D3.c_2) onNoteChange;
+            Function1 noteAction = (Function1) onNoteChange;
             composer.p(false);
             SaltWarning.textField(noteValue, noteAction, TextUtils.localized("Spos\u00f3b przygotowania / notatka", "Method / note"), null, 3, 0, composer, 24624,
                     40);
@@ -1169,7 +1171,7 @@ public abstract class RecipeScreens {
                 onSave = new BakeButtonAction(st, edited, onKoniec, 1);
                 composer.c0(onSave);
             }
-            D3.a_2 saveAction = (D3.a_2) onSave;
+            Function0 saveAction = (Function0) onSave;
             composer.p(false);
             // Save is enabled only when M3.h.s0 is false for the current name text and at least
             // one row passed the filter into edited.
@@ -1188,7 +1190,7 @@ public abstract class RecipeScreens {
                         onDelete = new ClickAction(16, confirmDeleteState);
                         composer.c0(onDelete);
                     }
-                    D3.a_2 deleteAction = (D3.a_2) onDelete;
+                    Function0 deleteAction = (Function0) onDelete;
                     composer.p(false);
                     R2_2.i(deleteAction, null, false, null, null, null, null, null, null, BakerySingletons.removeLambda, composer, 805306374, 510);
                     composer.p(false);
@@ -1204,7 +1206,7 @@ public abstract class RecipeScreens {
                         composer.c0(confirmTask);
                         onConfirm = confirmTask;
                     }
-                    D3.a_2 confirmAction = (D3.a_2) onConfirm;
+                    Function0 confirmAction = (Function0) onConfirm;
                     composer.p(false);
                     R2_2.i(confirmAction, null, false, null, null, null, null, null, null, BakerySingletons.confirmLambda, composer, 805306368, 510);
                     composer.p(false);
@@ -1257,7 +1259,7 @@ public abstract class RecipeScreens {
                 onResult = new NoOpAction(6);
                 composer.c0(onResult);
             }
-            D3.c_2 resultAction = (D3.c_2) onResult;
+            Function1 resultAction = (Function1) onResult;
             composer.p(false);
             e.f_2 launcher = x0.c_2.S(contract, resultAction, composer, 48);
             h0.l_2 modifier = h0.l_2.a;
@@ -1321,7 +1323,7 @@ public abstract class RecipeScreens {
                 onToggle = new BakeryScreenLambda(st, context, launcher, reminderState);
                 composer.c0(onToggle);
             }
-            D3.c_2 toggleAction = (D3.c_2) onToggle;
+            Function1 toggleAction = (Function1) onToggle;
             composer.p(false);
             androidx.compose.material3.a_2.a(checked, toggleAction, null, null, false, null, null, composer, 0);
             composer.p(true);

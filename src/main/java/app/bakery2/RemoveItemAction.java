@@ -5,8 +5,9 @@
 package app.bakery2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveItemAction implements D3.a_2 {
+public final class RemoveItemAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -23,8 +24,8 @@ public final class RemoveItemAction implements D3.a_2 {
         this.index = index;
     }
 
-    @Override  // D3.a_2
-    public final Object a() {
+    @Override  // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {

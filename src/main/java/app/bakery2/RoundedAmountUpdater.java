@@ -5,8 +5,9 @@
 package app.bakery2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RoundedAmountUpdater implements D3.a_2 {
+public final class RoundedAmountUpdater implements Function0 {
     public final Balance starter;
     public final double factor;
     public final V.Y_2 output;
@@ -18,7 +19,7 @@ public final class RoundedAmountUpdater implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.output.setValue(String.valueOf(Math.round(this.starter.masa * this.factor)));
         return Unit.INSTANCE;
     }

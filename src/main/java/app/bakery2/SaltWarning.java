@@ -16,6 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import A.l0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SaltWarning {
     public static final l0_2 contentPadding = new l0_2(16);
@@ -44,12 +47,12 @@ public final class SaltWarning {
             modifier.applyTo(box);
         }
         composer.startNode(box);
-        content.c(A.B_2.a, composer, 1);
+        content.invoke(A.B_2.a, composer, 1);
         composer.endNode();
     }
 
     /** A labelled field showing value; each edit goes to onChange. Keyboard 3 takes digits, 9 decimals. */
-    public static void textField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int minLines,
+    public static void textField(String value, Function1 onChange, String label, h0.o_2 modifier, int minLines,
             int keyboard, V.p_2 composer, int changed, int defaults) {
         EditText field = new EditText(composer.context);
         field.setText(value);
@@ -73,20 +76,20 @@ public final class SaltWarning {
             }
 
             public void afterTextChanged(Editable s) {
-                onChange.e(s.toString());
+                onChange.invoke(s.toString());
             }
         });
         composer.emit(field);
     }
 
     /** A date typed as yyyy-MM-dd. */
-    public static void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer,
+    public static void dateField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 composer,
             int changed) {
         textField(value, onChange, label, modifier, 0, 0, composer, changed, 0);
     }
 
     /** The floating action button: the icon and the label on one clickable shape. */
-    public static void actionButton(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer,
+    public static void actionButton(String label, Function0 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer,
             int changed) {
         TextView button = new TextView(composer.context);
         button.setText(label);
@@ -97,7 +100,7 @@ public final class SaltWarning {
         if (modifier != null) {
             modifier.applyTo(button);
         }
-        button.setOnClickListener(view -> onClick.a());
+        button.setOnClickListener(view -> onClick.invoke());
         composer.emit(button);
     }
 
@@ -161,14 +164,14 @@ public final class SaltWarning {
     }
 
     /** An icon button: the content in a box that the modifier makes clickable. */
-    public static void iconButton(h0.o_2 modifier, content.ContentLambda content, V.p_2 composer, int changed,
+    public static void iconButton(h0.o_2 modifier, Function2 content, V.p_2 composer, int changed,
             int defaults) {
         LinearLayout box = new LinearLayout(composer.context);
         if (modifier != null) {
             modifier.applyTo(box);
         }
         composer.startNode(box);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -8,8 +8,9 @@ package app.bakery2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveStarterAction implements D3.a_2 {
+public final class SaveStarterAction implements Function0 {
     public final BakeryStore store;
     public final BakeEntry starter;
     public final V.Y_2 recipeState;
@@ -35,7 +36,7 @@ public final class SaveStarterAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int stable = RecipeScreens.$stable;
         String recipe = (String) this.recipeState.getValue();
         String date = (String) this.dataState.getValue();

@@ -24,8 +24,11 @@ import app.bakery.BakeryTask;
 import app.bakery.NoteItem;
 import app.bakery.RouteSelect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent implements D3.f_2 {
+public final class ScreenContent implements Function3 {
     /**
      * Only the constructors set this: 0 for the settings-button body, 1 for the main screen; c
      * sends every non-zero value to the main screen.
@@ -82,7 +85,7 @@ public final class ScreenContent implements D3.f_2 {
                     remembered = new BakeryTask(state, 6, selectedRoute);
                     composer.c0(remembered);
                 }
-                D3.a_2 onClick = (D3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 R2_2.i(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0F, 2), false, null,
                         null, null, null, null, null, ScreenLambdas.buttonContent, composer, 805306416, 508);
@@ -127,7 +130,7 @@ public final class ScreenContent implements D3.f_2 {
                 selectedInit = new StateInitializer(initialSelected, 0);
                 composer.c0(selectedInit);
             }
-            D3.a_2 selectedFactory = (D3.a_2) selectedInit;
+            Function0 selectedFactory = (Function0) selectedInit;
             composer.p(false);
             // selectedRoute holds a tab route and is matched against the item routes below; route
             // holds the recipe route that PaneContent checks for the "r:" prefix.
@@ -141,7 +144,7 @@ public final class ScreenContent implements D3.f_2 {
                 routeInit = new StateInitializer(initialRoute, 1);
                 composer.c0(routeInit);
             }
-            D3.a_2 routeFactory = (D3.a_2) routeInit;
+            Function0 routeFactory = (Function0) routeInit;
             composer.p(false);
             V.Y_2 route = (V.Y_2) Z2.a_2.Y(routeInputs, null, null, routeFactory, composer, 0, 6);
             // Each label passes a Polish and an English string to c0. The keys "wypieki",
@@ -353,7 +356,7 @@ public final class ScreenContent implements D3.f_2 {
                 rememberedSelect = new RouteSelect(selectedRoute, 2, route);
                 composer.c0(rememberedSelect);
             }
-            D3.c_2 onNavigate = (D3.c_2) rememberedSelect;
+            Function1 onNavigate = (Function1) rememberedSelect;
             composer.p(false);
             // PaneContent receives the same currentRoute that the title was chosen from, so the
             // pane and the title cannot disagree about the route.
@@ -371,7 +374,7 @@ public final class ScreenContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (variant) {
             case 0:
                 return invoke$UstawieniaAmkbitEkran((A.B_2) first, (V.p_2) second, ((Number) third).intValue());

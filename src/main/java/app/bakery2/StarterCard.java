@@ -34,8 +34,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class StarterCard implements D3.f_2 {
+public final class StarterCard implements Function3 {
     /**
      * Whole days since the starter's latest feeding, as computed by the caller. It is null when
      * the starter has never been fed.
@@ -75,7 +77,7 @@ public final class StarterCard implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.B_2 karta = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int composerKImplicitArg = ((Number) obj3).intValue();
@@ -124,7 +126,7 @@ public final class StarterCard implements D3.f_2 {
                 cachedOpen = new SelectAction(itemRef, 3, this.feedState);
                 composer.c0(cachedOpen);
             }
-            D3.a_2 onOpen = (D3.a_2) cachedOpen;
+            Function0 onOpen = (Function0) cachedOpen;
             composer.p(false);
             // onOpen is passed into the modifier of the column that holds the name and details.
             h0.o_2 clickableColumn = androidx.compose.foundation.a_2.d(weighted, false, null, onOpen, 7);
@@ -269,7 +271,7 @@ public final class StarterCard implements D3.f_2 {
                     cachedEntry = new SelectAction(entry, 4, entryState);
                     composer.c0(cachedEntry);
                 }
-                D3.a_2 onEntryClick = (D3.a_2) cachedEntry;
+                Function0 onEntryClick = (Function0) cachedEntry;
                 composer.p(false);
                 h0.o_2 entryModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onEntryClick, 7);
                 O0.I_2 entryStyle = ((N3_2) composer.k(O3_2.a)).l;
@@ -289,7 +291,7 @@ public final class StarterCard implements D3.f_2 {
                 cachedFeed = new FeedNowAction(localDate, itemRef, latestFeeding, entryState);
                 composer.c0(cachedFeed);
             }
-            D3.a_2 feedNow = (D3.a_2) cachedFeed;
+            Function0 feedNow = (Function0) cachedFeed;
             composer.p(false);
             R2_2.b(feedNow, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, BakerySingletons.feedingDetailLambda, composer, 805306416, 508);
         } else {

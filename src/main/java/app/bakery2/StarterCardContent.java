@@ -26,8 +26,9 @@ import com.google.android.gms.internal.ads.v7;
 import app.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StarterCardContent implements D3.f_2 {
+public final class StarterCardContent implements Function3 {
     public final Recipe recipe;
     public final Balance balance;
     /**
@@ -48,7 +49,7 @@ public final class StarterCardContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.B_2 cardScope = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -24,8 +24,11 @@ import editor.StateUpdater;
 import app.text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StarterEditor implements D3.e_2 {
+public final class StarterEditor implements Function2 {
     /**
      * 0 selects the form layout and 1 selects the button row. It is fixed by the constructor.
      */
@@ -65,7 +68,7 @@ public final class StarterEditor implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 V.p_2 formComposer = (V.p_2) obj;
@@ -111,7 +114,7 @@ public final class StarterEditor implements D3.e_2 {
                         cachedDate = new StateUpdater(23, dateState);
                         formComposer.c0(cachedDate);
                     }
-                    D3.c_2 unaryAction = (D3.c_2) cachedDate;
+                    Function1 unaryAction = (Function1) cachedDate;
                     formComposer.p(false);
                     SaltWarning.dateField(str, unaryAction, TextUtils.pick("Data", "Date"), androidx.compose.foundation.layout.c_2.a, formComposer, 3072);
                     V.Y_2 ratio = (V.Y_2) this.ratioState;
@@ -127,7 +130,7 @@ public final class StarterEditor implements D3.e_2 {
                         cachedRatio = new StateUpdater(24, ratio);
                         formComposer.c0(cachedRatio);
                     }
-                    D3.c_2 onRatioChange = (D3.c_2) cachedRatio;
+                    Function1 onRatioChange = (Function1) cachedRatio;
                     formComposer.p(false);
                     SaltWarning.textField(ratioText, onRatioChange, TextUtils.pick("Proporcja zakwas:m\u0105ka:woda", "Ratio"), null, 0, 0, formComposer, 0, 56);
                     V.Y_2 doubling = (V.Y_2) this.doublingState;
@@ -139,7 +142,7 @@ public final class StarterEditor implements D3.e_2 {
                         cachedDoubling = new StateUpdater(25, doubling);
                         formComposer.c0(cachedDoubling);
                     }
-                    D3.c_2 onDoublingChange = (D3.c_2) cachedDoubling;
+                    Function1 onDoublingChange = (Function1) cachedDoubling;
                     formComposer.p(false);
                     // This field passes 9 and 196608 where the ratio and note fields pass 0 and 0,
                     // so it is configured differently from the other two text fields.
@@ -153,7 +156,7 @@ public final class StarterEditor implements D3.e_2 {
                         cachedNote = new StateUpdater(26, note);
                         formComposer.c0(cachedNote);
                     }
-                    D3.c_2 onNoteChange = (D3.c_2) cachedNote;
+                    Function1 onNoteChange = (Function1) cachedNote;
                     formComposer.p(false);
                     SaltWarning.textField(noteText, onNoteChange, TextUtils.pick("Notatka", "Note"), null, 0, 0, formComposer, 0, 56);
                     // Closes the form column opened above.
@@ -205,7 +208,7 @@ public final class StarterEditor implements D3.e_2 {
                             cachedAction = new FeedbackTask(entryState_0, starter, callbacks, starterKind);
                             rowComposer.c0(cachedAction);
                         }
-                        D3.a_2 action = (D3.a_2) cachedAction;
+                        Function0 action = (Function0) cachedAction;
                         rowComposer.p(false);
                         R2_2.i(action, null, false, null, null, null, null, null, null, BakerySingletons.removeLambda, rowComposer, 805306368, 510);
                     }
@@ -216,7 +219,7 @@ public final class StarterEditor implements D3.e_2 {
                         cachedClose = new ClickAction(23, entryState_0);
                         rowComposer.c0(cachedClose);
                     }
-                    D3.a_2 action_0 = (D3.a_2) cachedClose;
+                    Function0 action_0 = (Function0) cachedClose;
                     rowComposer.p(false);
                     R2_2.i(action_0, null, false, null, null, null, null, null, null, BakeryExtraSingletons.calendarHeaderLambda, rowComposer, 805306374, 510);
                     // Closes the row node opened for the buttons.

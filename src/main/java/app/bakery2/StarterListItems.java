@@ -16,18 +16,22 @@ import app.bakery.BakeRowAction;
 import app.stats.StatsCalculator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class StarterListItems extends E3.k implements D3.g_2 {
+public final class StarterListItems extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     /**
-     * Typed Object because it holds a D3.c_2 for variant 0 and a V.Y_2 for variant 1; each branch
+     * Typed Object because it holds a Function1 for variant 0 and a V.Y_2 for variant 1; each branch
      * casts it back.
      */
     public final Object callback;
     public final BakeryData data;
 
-    public StarterListItems(List list, BakeryData bakeryData, D3.c_2 onSelect) {
+    public StarterListItems(List list, BakeryData bakeryData, Function1 onSelect) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -44,7 +48,7 @@ public final class StarterListItems extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -118,7 +122,7 @@ public final class StarterListItems extends E3.k implements D3.g_2 {
                     }
                     h0.l_2 modifier = h0.l_2.a;
                     composer.S(2135713299);
-                    D3.c_2 onSelect = (D3.c_2) this.callback;
+                    Function1 onSelect = (Function1) this.callback;
                     boolean inputsChanged = composer.f(onSelect) | composer.h(recipe);
                     Object remembered = composer.I();
                     // The click action is rebuilt when composer.f or composer.h report a change in
@@ -128,7 +132,7 @@ public final class StarterListItems extends E3.k implements D3.g_2 {
                         remembered = new ActionLambda(onSelect, 1, recipe);
                         composer.c0(remembered);
                     }
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // The card gets a modifier built from onClick, with the StarterCardContent for
                     // this recipe as its body.
@@ -168,7 +172,7 @@ public final class StarterListItems extends E3.k implements D3.g_2 {
                         remembered = new ActionLambda(bakeEntry, 2, (V.Y_2) this.callback);
                         composer.c0(remembered);
                     }
-                    D3.a_2 onClick = (D3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // The card body is a BakeRowAction for this entry, with variant 2 and the
                     // shared data.

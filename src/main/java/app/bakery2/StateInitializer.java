@@ -1,7 +1,9 @@
 /* Makes the saveable state of a route, starting at the initial route given. */
 package app.bakery2;
 
-public final class StateInitializer implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateInitializer implements Function0 {
     public final String initial;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class StateInitializer implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return V.d_2.K(initial, V.S_2.q);
     }
 }

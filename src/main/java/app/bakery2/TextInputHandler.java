@@ -7,8 +7,9 @@ package app.bakery2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextInputHandler implements D3.c_2 {
+public final class TextInputHandler implements Function1 {
     public final int mode;
     public final V.Y_2 target;
 
@@ -18,7 +19,7 @@ public final class TextInputHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
             V.Y_2 mutableState = this.target;

@@ -11,8 +11,9 @@ import app.bakery2.BakeryData;
 import app.bakery2.BakeryStore;
 import app.bakery2.Recipe;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BakeButtonAction implements D3.a_2 {
+public final class BakeButtonAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,13 +27,13 @@ public final class BakeButtonAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             Recipe recipe = (Recipe) ((BakeryData) second).recipes.get(0);
             ((V.Y_2) third).setValue(new BakeEntry("", ((LocalDate) first).toString(), recipe.id, 0, 0.0, 0.0, 0, ""));
         } else {
             ((BakeryStore) first).saveRecipe((Recipe) second);
-            ((D3.a_2) third).a();
+            ((Function0) third).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -21,8 +21,10 @@ import app.bakery2.TextInputHandler;
 import app.text.TextUtils;
 import editor.StateUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BakeContent implements D3.e_2 {
+public final class BakeContent implements Function2 {
     public final boolean form;
     public final V.Y_2[] states;
     public final BakeryData data;
@@ -47,19 +49,19 @@ public final class BakeContent implements D3.e_2 {
         this.starter = starter;
     }
 
-    private static void chip(boolean selected, D3.a_2 onClick, String label, V.p_2 composer) {
+    private static void chip(boolean selected, Function0 onClick, String label, V.p_2 composer) {
         d0_2.c(selected, onClick, new d0.a_2(label.hashCode(), new BakerySectionLambda(label, label), false), null,
                 true, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     @Override
-    public Object d(Object value, Object changed) {
+    public Object invoke(Object value, Object changed) {
         V.p_2 composer = (V.p_2) value;
         if (!form) {
             V.Y_2[] s = states;
-            D3.a_2 save = new D3.a_2() {
+            Function0 save = new Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     Integer hydration = M3.o_2.i0((String) s[2].getValue());
                     store.saveStarter(new ItemRef(starter.id, M3.h.E0((String) s[0].getValue()).toString(),
                             M3.h.E0((String) s[1].getValue()).toString(), hydration != null ? hydration : 100,

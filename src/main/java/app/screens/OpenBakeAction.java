@@ -11,8 +11,9 @@ import app.bakery2.BakeryScreen;
 import app.bakery2.BakerySingletons;
 import app.bakery2.StarterListItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenBakeAction implements D3.c_2 {
+public final class OpenBakeAction implements Function1 {
     public final BakeryData data;
     public final ArrayList dueStarters;
     public final Context context;
@@ -31,7 +32,7 @@ public final class OpenBakeAction implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         B.i_2 scope = (B.i_2) value;
         B.i_2.S(scope, new d0.a_2(-1213446106, new BakeryScreen(dueStarters, data, context, today, ratings, 1), true));
         if (data.bakes.isEmpty()) {

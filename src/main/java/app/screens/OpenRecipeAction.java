@@ -5,20 +5,21 @@ import app.bakery2.BakeryData;
 import app.bakery2.BakerySingletons;
 import app.bakery2.StarterListItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenRecipeAction implements D3.c_2 {
+public final class OpenRecipeAction implements Function1 {
     public final BakeryData data;
     public final int kind;
-    public final D3.c_2 onOpen;
+    public final Function1 onOpen;
 
-    public OpenRecipeAction(BakeryData data, int kind, D3.c_2 onOpen) {
+    public OpenRecipeAction(BakeryData data, int kind, Function1 onOpen) {
         this.data = data;
         this.kind = kind;
         this.onOpen = onOpen;
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         B.i_2 scope = (B.i_2) value;
         if (data.recipes.isEmpty()) {
             B.i_2.S(scope, BakerySingletons.recipeListLambda);

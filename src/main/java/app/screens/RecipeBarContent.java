@@ -8,8 +8,10 @@ import app.bakery2.BakeryStore;
 import app.bakery2.BakerySingletons;
 import app.bakery2.Feeding;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecipeBarContent implements D3.e_2 {
+public final class RecipeBarContent implements Function2 {
     public final Object entry;
     public final BakeryStore store;
     public final V.Y_2 selection;
@@ -23,12 +25,12 @@ public final class RecipeBarContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String id = kind == 3 ? ((BakeEntry) entry).id : ((Feeding) entry).uuid;
         if (!id.isEmpty()) {
-            D3.a_2 delete = new D3.a_2() {
+            Function0 delete = new Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     store.markDeleted(id);
                     selection.setValue(null);
                     return Unit.INSTANCE;

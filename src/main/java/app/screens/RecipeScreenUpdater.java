@@ -4,14 +4,16 @@ package app.screens;
 import app.bakery2.BakeryData;
 import app.bakery2.RecipeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecipeScreenUpdater implements D3.e_2 {
+public final class RecipeScreenUpdater implements Function2 {
     public final BakeryData data;
-    public final D3.c_2 onOpen;
+    public final Function1 onOpen;
     public final int changed;
     public final int kind;
 
-    public RecipeScreenUpdater(BakeryData data, D3.c_2 onOpen, int changed, int kind) {
+    public RecipeScreenUpdater(BakeryData data, Function1 onOpen, int changed, int kind) {
         this.data = data;
         this.onOpen = onOpen;
         this.changed = changed;
@@ -19,7 +21,7 @@ public final class RecipeScreenUpdater implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         RecipeScreens.RecipeList(data, onOpen, (V.p_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

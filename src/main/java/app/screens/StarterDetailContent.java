@@ -8,8 +8,10 @@ import app.bakery2.BakerySingletons;
 import app.bakery2.Feeding;
 import app.bakery2.RecipeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StarterDetailContent implements D3.e_2 {
+public final class StarterDetailContent implements Function2 {
     public final BakeryStore store;
     public final Feeding feeding;
     public final V.Y_2 dateState;
@@ -30,10 +32,10 @@ public final class StarterDetailContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        D3.a_2 save = new D3.a_2() {
+    public Object invoke(Object composer, Object changed) {
+        Function0 save = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 store.saveFeeding(new Feeding(feeding.uuid, (String) dateState.getValue(), feeding.starter,
                         (String) ratioState.getValue(), RecipeScreens.parseDecimal((String) doublingState.getValue()),
                         M3.h.E0((String) noteState.getValue()).toString()));

@@ -6,8 +6,9 @@ import app.bakery2.SaltWarning;
 import app.text.TextUtils;
 import editor.StateUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StarterFormContent implements D3.e_2 {
+public final class StarterFormContent implements Function2 {
     public final V.Y_2 nameState;
     public final V.Y_2 flourState;
     public final V.Y_2 hydrationState;
@@ -24,7 +25,7 @@ public final class StarterFormContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object value, Object changed) {
+    public Object invoke(Object value, Object changed) {
         V.p_2 composer = (V.p_2) value;
         SaltWarning.textField((String) nameState.getValue(), new StateUpdater(14, nameState),
                 TextUtils.pick("Nazwa", "Name"), null, 0, 0, composer, 0, 0);

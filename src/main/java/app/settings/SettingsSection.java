@@ -19,7 +19,7 @@ public final class SettingsSection {
     }
 
     public static void show(V.p_2 composer) {
-        BakerySectionLambda.languageContent.d(composer, 0);
+        BakerySectionLambda.languageContent.invoke(composer, 0);
         composer.S(-1983214592);
         Object slot = composer.I();
         if (slot == V.l_2.a) {
@@ -32,7 +32,7 @@ public final class SettingsSection {
         composer.p(false);
         V.Y_2 mode = (V.Y_2) slot;
         for (int part = 1; part <= 4; part++) {
-            new ScreenContent(part, mode).d(composer, 0);
+            new ScreenContent(part, mode).invoke(composer, 0);
         }
         MainActivity activity = (MainActivity) composer.context;
         R2_2.i(new FeedbackTask(null, activity.config, null, activity, 0), null, false, null, null, null, null, null,

@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class TextUtils {
     private TextUtils() {
@@ -119,14 +120,14 @@ public final class TextUtils {
 
     /** A column of every item that content adds to the lazy-list scope, padded and spaced. */
     public static void lazyColumn(h0.o_2 modifier, Object state, A.k0_2 padding, boolean reverseLayout,
-            A.j_2 spacing, Object alignment, Object fling, boolean flag, D3.c_2 content, V.p_2 composer,
+            A.j_2 spacing, Object alignment, Object fling, boolean flag, Function1 content, V.p_2 composer,
             int changed) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         androidx.compose.foundation.layout.a_2.f(modifier == null ? h0.l_2.a : modifier, padding).applyTo(column);
         composer.startNode(column);
         B.i_2 scope = new B.i_2();
-        content.e(scope);
+        content.invoke(scope);
         scope.render(composer);
         composer.endNode();
     }

@@ -2,17 +2,18 @@
 package androidx.compose.material3;
 
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, D3.c_2 onCheckedChange, h0.o_2 modifier, Object thumbContent, boolean flag,
+    public static void a(boolean checked, Function1 onCheckedChange, h0.o_2 modifier, Object thumbContent, boolean flag,
             Object colors, Object interaction, V.p_2 composer, int changed) {
         Switch view = new Switch(composer.context);
         view.setChecked(checked);
         view.setContentDescription("switch");
-        view.setOnCheckedChangeListener((button, value) -> onCheckedChange.e(value));
+        view.setOnCheckedChangeListener((button, value) -> onCheckedChange.invoke(value));
         if (modifier != null) {
             modifier.applyTo(view);
         }

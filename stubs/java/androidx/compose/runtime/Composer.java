@@ -2,9 +2,10 @@
 package androidx.compose.runtime;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function2;
 
 public final class Composer extends V.p_2 {
-    public Composer(Activity activity, D3.e_2 content) {
+    public Composer(Activity activity, Function2 content) {
         super(activity, content);
     }
 }
