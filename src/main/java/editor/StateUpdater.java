@@ -9,6 +9,7 @@ package editor;
 import app.bakery2.TextInputHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class StateUpdater implements Function1 {
     public final int kind;
@@ -28,16 +29,16 @@ public final class StateUpdater implements Function1 {
             case 15:
                 return new TextInputHandler(1, state).invoke(text);
             case 16:
-                state.setValue(M3.h.D0(text.replaceAll("[^0-9.,]", ""), 6));
+                state.setValue(StringsKt.take(text.replaceAll("[^0-9.,]", ""), 6));
                 break;
             case 23:
-                state.setValue(M3.h.D0(text, 10));
+                state.setValue(StringsKt.take(text, 10));
                 break;
             case 24:
-                state.setValue(M3.h.D0(text, 20));
+                state.setValue(StringsKt.take(text, 20));
                 break;
             case 25:
-                state.setValue(M3.h.D0(text.replaceAll("[^0-9.,]", ""), 5));
+                state.setValue(StringsKt.take(text.replaceAll("[^0-9.,]", ""), 5));
                 break;
             default:
                 state.setValue(text);

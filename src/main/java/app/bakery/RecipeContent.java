@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class RecipeContent implements Function3 {
     public final int mode;
@@ -112,8 +113,8 @@ public final class RecipeContent implements Function3 {
                     // A node is opened in a fixed sequence. W is called, card.O chooses between
                     // l(nodeFactory) and f0(), the three S calls attach measurePolicy, localMap
                     // and materialize, and v7.q runs when O is true or I() fails the
-                    // Intrinsics.areEqual test against keyHash. The row opened here is closed by the p(true) after the S
-                    // group's p(false).
+                    // Intrinsics.areEqual test against keyHash. The row opened here is closed by
+                    // the p(true) after the S group's p(false).
                     A.r0_2 measurePolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, card, 0);
 
                     int keyHash = card.P;
@@ -155,7 +156,7 @@ public final class RecipeContent implements Function3 {
                     // Each pair gets its own child node, opened with the same sequence as the row
                     // and closed by p(true). The value is drawn first, in accentColor and bold,
                     // and then the label.
-                    for (Pair labelPair : (List<Pair>) r3.n_2.i(pairs)) {
+                    for (Pair labelPair : (List<Pair>) CollectionsKt.listOf(pairs)) {
                         // Field l holds the label and m the value, matching the order in which the
                         // pairs were created.
                         String component1 = (String) labelPair.getFirst();

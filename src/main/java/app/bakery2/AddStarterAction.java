@@ -7,6 +7,7 @@ package app.bakery2;
 import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
+import kotlin.enums.EnumEntries;
 
 public final class AddStarterAction implements Function0 {
     public final f0.q_2 target;
@@ -26,10 +27,10 @@ public final class AddStarterAction implements Function0 {
     @Override  // Function0
     public final Object invoke() {
         // switch the item to the next kind, wrapping around
-        x3.a_2 entries = IngredientKind.entries;
-        // If entries.c() returns 3, ordinal 2 gives (2 + 1) % 3 = 0, so the last kind wraps round
+        EnumEntries entries = IngredientKind.entries;
+        // If entries.size() returns 3, ordinal 2 gives (2 + 1) % 3 = 0, so the last kind wraps round
         // to the first.
-        Object nextType = entries.get((this.type.ordinal() + 1) % entries.c());
+        Object nextType = entries.get((this.type.ordinal() + 1) % entries.size());
         this.target.set(this.index, new Triple(this.name, this.amount, nextType));
         return Unit.INSTANCE;
     }

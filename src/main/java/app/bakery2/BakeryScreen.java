@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class BakeryScreen implements Function3 {
     public final int variant;
@@ -49,8 +50,8 @@ public final class BakeryScreen implements Function3 {
     public final Context context;
     public final LocalDate date;
     /**
-     * Passed to r3.l_2.o for the average-rating stat; when empty, the stat shows an en dash
-     * instead.
+     * Passed to CollectionsKt.averageOfInt for the average-rating stat; when empty, the stat shows
+     * an en dash instead.
      */
     public final ArrayList ratings;
 
@@ -172,10 +173,11 @@ public final class BakeryScreen implements Function3 {
                     Pair yearPair = new Pair(str, strValueOf);
                     String str2 = TextUtils.localized("\u015brednia ocena", "avg rating");
                     ArrayList ratings = this.ratings;
-                    // If r3.l_2.o returns 4.26, the text is ★ 4.3, since 42.6 rounds to 43 and 43
+                    // If CollectionsKt.averageOfInt returns 4.26, the text is ★ 4.3, since 42.6
+                    // rounds to 43 and 43
                     // / 10.0 is 4.3.
                     String strFormatDecimal = ratings.isEmpty() ? "\u2013"
-                            : "\u2605 " + TextUtils.formatDecimal(Math.round(r3.l_2.o(ratings) * 10) / 10.0);
+                            : "\u2605 " + TextUtils.formatDecimal(Math.round(CollectionsKt.averageOfInt(ratings) * 10) / 10.0);
                     // The three label and value pairs are laid out in this fixed order, one column
                     // each.
                     Pair[] labelPairs = new Pair[3];
@@ -184,7 +186,7 @@ public final class BakeryScreen implements Function3 {
                     String recipesLabel = TextUtils.localized("receptur", "recipes");
                     String recipesCount = String.valueOf(bakeryData.recipes.size());
                     labelPairs[2] = new Pair(recipesLabel, recipesCount);
-                    for (Pair labelPair : (List<Pair>) r3.n_2.i(labelPairs)) {
+                    for (Pair labelPair : (List<Pair>) CollectionsKt.listOf(labelPairs)) {
                         String label = (String) labelPair.getFirst();
                         String value = (String) labelPair.getSecond();
                         // Each column gets the same rowScope.a(modifier, 1.0, true) modifier as

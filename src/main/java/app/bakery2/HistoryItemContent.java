@@ -2,7 +2,7 @@
  * Builds one item of a lazy list of starters. The index selects an ItemRef from entries, and the
  * item looks up that starter's latest feeding in the shared log. It computes the days since then
  * against the given date and whether the starter is due. It also collects the starter's feedings
- * and narrows them with r3.l_2.C and 4. All of this goes into a StarterCard shown inside
+ * and narrows them with CollectionsKt.take and 4. All of this goes into a StarterCard shown inside
  * SaltWarning.card, together with the two state holders the card writes to.
  */
 package app.bakery2;
@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 public final class HistoryItemContent extends Lambda implements Function4 {
     public final List entries;
@@ -73,12 +74,13 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             boolean fed = doneDays != null && doneDays.intValue() >= itemRef.kind.intervalDays;
             ArrayList feedings = new ArrayList();
             for (Object item : data.feedings) {
-                // Feedings are matched to this starter only by the starter id that Feeding.starter holds.
+                // Feedings are matched to this starter only by the starter id that Feeding.starter
+                // holds.
                 if (Intrinsics.areEqual(((Feeding) item).starter, itemRef.id)) {
                     feedings.add(item);
                 }
             }
-            List recent = r3.l_2.C(feedings, 4);
+            List recent = CollectionsKt.take(feedings, 4);
             LocalDate localDate = this.date;
             BakeryData bakeryData = this.log;
             V.Y_2 mutableState = this.feedState;

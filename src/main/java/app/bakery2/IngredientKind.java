@@ -4,6 +4,8 @@
  */
 package app.bakery2;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum IngredientKind {
     MAKA("mąka / flour"),
@@ -12,7 +14,7 @@ public enum IngredientKind {
     SOL("sól / salt"),
     DODATEK("dodatek / addition");
 
-    public static final x3.a_2<IngredientKind> entries = new x3.a_2<>(values());
+    public static final EnumEntries<IngredientKind> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

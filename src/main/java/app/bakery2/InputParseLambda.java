@@ -1,7 +1,7 @@
 /*
- * Text-field callback that rebuilds the Triple entry at index in target from new input, keeping name
- * and type. Kind 0 puts the text in the first slot and name in the second. Any other kind filters
- * the text and puts it second, with name first.
+ * Text-field callback that rebuilds the Triple entry at index in target from new input, keeping
+ * name and type. Kind 0 puts the text in the first slot and name in the second. Any other kind
+ * filters the text and puts it second, with name first.
  */
 package app.bakery2;
 
@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class InputParseLambda implements Function1 {
     public final int kind;
@@ -30,9 +31,9 @@ public final class InputParseLambda implements Function1 {
         switch(this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(((String)value), "it");
-                // The raw text is passed to M3.h.D0 with 40 before storing, while the filtering
-                // branch uses 6.
-                this.target.set(this.index, new Triple(M3.h.D0(((String)value), 40), this.name, this.type));
+                // The raw text is passed to StringsKt.take with 40 before storing, while the
+                // filtering branch uses 6.
+                this.target.set(this.index, new Triple(StringsKt.take(((String)value), 40), this.name, this.type));
                 break;
             }
             default: {
@@ -45,14 +46,14 @@ public final class InputParseLambda implements Function1 {
                 // non-ASCII digits.
                 for(int i = 0; i < length; ++i) {
                     char ch = ((String)value).charAt(i);
-                    if(!Character.isDigit(ch) && !M3.h.k0(",.", ch)) {
+                    if(!Character.isDigit(ch) && !StringsKt.contains(",.", ch, false)) {
                         continue;
                     }
                     builder.append(ch);
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.target.set(this.index, new Triple(this.name, M3.h.D0(digits, 6), this.type));
+                this.target.set(this.index, new Triple(this.name, StringsKt.take(digits, 6), this.type));
             }
         }
         return Unit.INSTANCE;

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PaneContent implements Function4 {
     public final BakeryData book;
@@ -86,7 +88,7 @@ public final class PaneContent implements Function4 {
             V.d_2.S(F0.j_2.d, composer, materialized);
             V.Y_2 route = this.route;
             // Recipe routes look like "r:<id>", "r:+" opens a new recipe
-            String recipeId = M3.h.m0((String) route.getValue(), 2);
+            String recipeId = StringsKt.drop((String) route.getValue(), 2);
             boolean isNew = Intrinsics.areEqual((String) route.getValue(), "r:+");
             BakeryData book = this.book;
             Recipe recipe;
@@ -97,16 +99,16 @@ public final class PaneContent implements Function4 {
                 // Polish/English pair: 500.0 of MAKA, 350.0 of WODA, 100.0 of ZAKWAS and 10.0 of
                 // SOL.
                 recipe = new Recipe("",
-                        r3.n_2.i(new IngredientItem[]{new IngredientItem(Z2.a_2.c0("m\u0105ka", "flour"), 500.0, IngredientKind.MAKA),
+                        CollectionsKt.listOf(new IngredientItem[]{new IngredientItem(Z2.a_2.c0("m\u0105ka", "flour"), 500.0, IngredientKind.MAKA),
                         new IngredientItem(Z2.a_2.c0("woda", "water"), 350.0, IngredientKind.WODA),
                         new IngredientItem(Z2.a_2.c0("zakwas", "starter"), 100.0, IngredientKind.ZAKWAS),
                         new IngredientItem(Z2.a_2.c0("s\u00f3l", "salt"), 10.0, IngredientKind.SOL)}), 0, 24);
-            } else if (M3.o_2.h0((String) route.getValue(), "r:", false)) {
+            } else if (StringsKt.startsWith((String) route.getValue(), "r:", false)) {
                 Iterator iterator = book.recipes.iterator();
                 Object found;
                 // Takes the first recipe whose id passes Intrinsics.areEqual against recipeId. When
-                // none does, recipe is null and the pane shows a screen panel instead of the editor,
-                // even though the route starts with "r:".
+                // none does, recipe is null and the pane shows a screen panel instead of the
+                // editor, even though the route starts with "r:".
                 do {
                     if (!iterator.hasNext()) {
                         found = null;

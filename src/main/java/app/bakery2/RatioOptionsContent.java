@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class RatioOptionsContent implements Function3 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class RatioOptionsContent implements Function3 {
                 } else {
                     // The presets are fixed strings. A typed ratio such as "1:3:3" matches no
                     // chip, so no chip is selected.
-                    for (String valueOf : (List<String>) r3.n_2.i(new String[]{"1:1:1", "1:2:2", "1:5:5"})) {
+                    for (String valueOf : (List<String>) CollectionsKt.listOf(new String[]{"1:1:1", "1:2:2", "1:5:5"})) {
                         int ratioFlags = StarterFlags.defaultFlags;
                         boolean ratioSelected = Intrinsics.areEqual((String) mutableState.getValue(), valueOf);
                         ratioComposer.S(-144347411);

@@ -63,20 +63,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RecipeScreens {
     public static final int $stable = 0;
     public static final long accentColor = o0.K_2.d(4290007817L);
 
     /**
-     * Returns a number only when the text left by M3.o_2.e0 (called with ',' and '.') matches the
-     * pattern M3.g_2.a.l. Text that does not match, or a NumberFormatException, gives 0.0. Callers
-     * therefore cannot tell "0" from unreadable input, and they treat any result not above zero as
-     * absent. Example: for text the pattern rejects, the result is 0.0, and RecipeEditor leaves
-     * that row out of the assembled recipe.
+     * Returns a number only when the text left by StringsKt.replace (called with ',' and '.')
+     * matches the pattern M3.g_2.a.l. Text that does not match, or a NumberFormatException, gives
+     * 0.0. Callers therefore cannot tell "0" from unreadable input, and they treat any result not
+     * above zero as absent. Example: for text the pattern rejects, the result is 0.0, and
+     * RecipeEditor leaves that row out of the assembled recipe.
      */
     public static final double parseDecimal(String s) {
-        String normalised = M3.o_2.e0(s, ',', '.');
+        String normalised = StringsKt.replace(s, ',', '.', false);
         Double parsed = null;
         try {
             // Matcher.matches() requires the whole string to fit the pattern, not just a prefix,
@@ -280,7 +282,7 @@ public abstract class RecipeScreens {
                     rated.add(candidate);
                 }
             }
-            ArrayList ratings = new ArrayList<>(r3.o_2.l(rated));
+            ArrayList ratings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rated, 10));
             for (BakeEntry ratedEntry : (ArrayList<BakeEntry>) rated) {
                 ratings.add(Integer.valueOf(ratedEntry.rating));
             }
@@ -732,11 +734,11 @@ public abstract class RecipeScreens {
         // the else branch only when all four arguments carry their low bit, bit 0 is clear and z()
         // is true. A single h that returned true breaks the equality and forces a full build.
         if ((dirty & 0x493) != 1170 || !composer.z()) {
-            // isNew is M3.h.s0 applied to the uuid. When it is true, the title reads "New recipe"
-            // and neither delete button is drawn. The uuid is still passed unchanged into the
-            // assembled Recipe.
+            // isNew is StringsKt.isBlank applied to the uuid. When it is true, the title reads "New
+            // recipe" and neither delete button is drawn. The uuid is still passed unchanged into
+            // the assembled Recipe.
             String uuid = recipe.id;
-            boolean isNew = M3.h.s0(uuid);
+            boolean isNew = StringsKt.isBlank(uuid);
             composer.S(-722116655);
             Object nameSlot = composer.I();
             V.S_2 empty = V.l_2.a;
@@ -769,7 +771,7 @@ public abstract class RecipeScreens {
                 f0.q_2 newRows = new f0.q_2();
                 rowsSlot = newRows;
                 Iterable source = recipe.ingredients;
-                ArrayList initialRows = new ArrayList<>(r3.o_2.l(source));
+                ArrayList initialRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (IngredientItem item : (Iterable<IngredientItem>) source) {
                     initialRows.add(new Triple(item.name, formatAmount(item.grams), item.kind));
                 }
@@ -794,7 +796,7 @@ public abstract class RecipeScreens {
             }
             V.Y_2 confirmDeleteState = (V.Y_2) confirmSlot;
             composer.p(false);
-            String name = M3.h.E0((String) nameState.getValue()).toString();
+            String name = StringsKt.trim((CharSequence) (String) nameState.getValue()).toString();
             // Only rows with a name and a positive amount make it into the recipe
             ArrayList filledRows = new ArrayList<>();
             ListIterator rowIterator = rows.listIterator();
@@ -806,23 +808,23 @@ public abstract class RecipeScreens {
                 Object next = iterator.next();
                 Triple row = (Triple) next;
                 // Example: a row named Salt with amount "0" is skipped because parseDecimal gives
-                // 0.0. A row for which M3.h.s0 of the name is true is skipped too. Both still
-                // appear in the editor below, because that loop walks rows, not filledRows.
-                if (!M3.h.s0((CharSequence) row.getFirst()) && parseDecimal((String) row.getSecond()) > 0.0) {
+                // 0.0. A row for which StringsKt.isBlank of the name is true is skipped too. Both
+                // still appear in the editor below, because that loop walks rows, not filledRows.
+                if (!StringsKt.isBlank((CharSequence) row.getFirst()) && parseDecimal((String) row.getSecond()) > 0.0) {
                     filledRows.add(next);
                 }
             }
-            ArrayList ingredients = new ArrayList<>(r3.o_2.l(filledRows));
+            ArrayList ingredients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filledRows, 10));
             for (Triple row : (ArrayList<Triple>) filledRows) {
                 // The amount is parsed a second time here, so the stored grams equal the value the
                 // filter already accepted.
-                ingredients.add(new IngredientItem(M3.h.E0((String) row.getFirst()).toString(), parseDecimal((String) row.getSecond()), (IngredientKind) row.getThird()));
+                ingredients.add(new IngredientItem(StringsKt.trim((CharSequence) (String) row.getFirst()).toString(), parseDecimal((String) row.getSecond()), (IngredientKind) row.getThird()));
             }
-            // A null from M3.o_2.i0 gives 100. Otherwise the number goes through e4.l_2.q together
-            // with 20 and 300 before it is stored in the recipe.
-            Integer parsedHydration = M3.o_2.i0((String) hydrationState.getValue());
+            // A null from StringsKt.toIntOrNull gives 100. Otherwise the number goes through
+            // e4.l_2.q together with 20 and 300 before it is stored in the recipe.
+            Integer parsedHydration = StringsKt.toIntOrNull((String) hydrationState.getValue());
             int hydration = parsedHydration != null ? e4.l_2.q(parsedHydration.intValue(), 20, 300) : 100;
-            String note = M3.h.E0((String) noteState.getValue()).toString();
+            String note = StringsKt.trim((CharSequence) (String) noteState.getValue()).toString();
             // edited is rebuilt on every run. It is the object passed to balanceOf here, scaled
             // further down, and captured by the save callback.
             Recipe edited = new Recipe(uuid, name, ingredients, hydration, note);
@@ -909,7 +911,7 @@ public abstract class RecipeScreens {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    r3.n_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Triple row = (Triple) next;
@@ -1049,7 +1051,7 @@ public abstract class RecipeScreens {
             double totalWeight = balance.masa;
             if (totalWeight > 0.0) {
                 // Quick picks for double and half of the current dough weight
-                Iterator factors = r3.n_2.i(new Double[]{2.0, 0.5}).iterator();
+                Iterator factors = CollectionsKt.listOf(new Double[]{2.0, 0.5}).iterator();
                 while (factors.hasNext()) {
                     double factor = ((Number) factors.next()).doubleValue();
                     // Example: totalWeight 900 gives the strings "1800" and "450". Math.round
@@ -1106,7 +1108,7 @@ public abstract class RecipeScreens {
                 if (total <= 0.0) {
                     scaled = editedIngredients;
                 } else {
-                    ArrayList scaledItems = new ArrayList<>(r3.o_2.l(editedIngredients));
+                    ArrayList scaledItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(editedIngredients, 10));
                     scaled = scaledItems;
                     for (IngredientItem item : (List<IngredientItem>) editedIngredients) {
                         // Each amount is multiplied by target and divided by total, then rounded.
@@ -1173,9 +1175,9 @@ public abstract class RecipeScreens {
             }
             Function0 saveAction = (Function0) onSave;
             composer.p(false);
-            // Save is enabled only when M3.h.s0 is false for the current name text and at least
-            // one row passed the filter into edited.
-            R2_2.b(saveAction, null, !M3.h.s0((String) nameState.getValue()) && !editedIngredients.isEmpty(), null, null, null, null, null, null,
+            // Save is enabled only when StringsKt.isBlank is false for the current name text and at
+            // least one row passed the filter into edited.
+            R2_2.b(saveAction, null, !StringsKt.isBlank((String) nameState.getValue()) && !editedIngredients.isEmpty(), null, null, null, null, null, null,
                     BakerySingletons.bakeDetailLambda, composer, 805306368, 506);
             composer.S(341130470);
             if (!isNew) {

@@ -1,7 +1,7 @@
 /*
  * When invoked, reads the bake form's states and builds a BakeEntry that keeps the id of the
  * captured entry. It saves that entry through the store and then sets resetState to null. Flour
- * and hydration go through RecipeScreens.parseDecimal, and the note goes through M3.h.E0 and
+ * and hydration go through RecipeScreens.parseDecimal, and the note goes through StringsKt.trim and
  * toString.
  */
 package app.bakery2;
@@ -9,6 +9,7 @@ package app.bakery2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveStarterAction implements Function0 {
     public final BakeryStore store;
@@ -43,10 +44,10 @@ public final class SaveStarterAction implements Function0 {
         int count = ((Number) this.countState.getValue()).intValue();
         double flour = RecipeScreens.parseDecimal((String) this.flourState.getValue());
         double hydration = RecipeScreens.parseDecimal((String) this.hydrationState.getValue());
-        Integer numParseIntOrNull = M3.o_2.i0((String) this.ageState.getValue());
-        // When M3.o_2.i0 returns null for the age text, 0 is saved as the age.
+        Integer numParseIntOrNull = StringsKt.toIntOrNull((String) this.ageState.getValue());
+        // When StringsKt.toIntOrNull returns null for the age text, 0 is saved as the age.
         int age = numParseIntOrNull != null ? numParseIntOrNull.intValue() : 0;
-        String note = M3.h.E0((String) this.noteState.getValue()).toString();
+        String note = StringsKt.trim((CharSequence) (String) this.noteState.getValue()).toString();
         String id = this.starter.id;
         // The id, date, recipe and note are each passed to Intrinsics.checkNotNullParameter with
         // a label before the entry is built.

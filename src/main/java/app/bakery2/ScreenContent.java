@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContent implements Function3 {
     /**
@@ -287,7 +288,7 @@ public final class ScreenContent implements Function3 {
             }
             // The array order fixes the order of the items given to AppTopBar: bakes, recipes,
             // starter, settings.
-            List items = r3.n_2.i(new NoteItem[]{bakesItem, recipesItem, starterItem,
+            List items = CollectionsKt.listOf(new NoteItem[]{bakesItem, recipesItem, starterItem,
                     new NoteItem("ustawienia", settingsLabel, settingsIcon)});
             Iterator iterator = items.iterator();
             Object found;

@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StarterCard implements Function3 {
     /**
@@ -198,14 +200,14 @@ public final class StarterCard implements Function3 {
             }
             // The filtered list is narrowed using SortKey(0) and the count 5. An empty result is
             // turned into null, so no doubling text is produced.
-            List recentDoubled = r3.l_2.D(5, r3.l_2.B(doubledFeedings, new SortKey(0)));
+            List recentDoubled = CollectionsKt.take(CollectionsKt.sortedWith(doubledFeedings, new SortKey(0)), 5);
             if (recentDoubled.isEmpty()) {
                 recentDoubled = null;
             }
             // Mean doubling time of the selected feedings
             Double average;
             if (recentDoubled != null) {
-                ArrayList<Double> hours = new ArrayList<>(r3.o_2.l(recentDoubled));
+                ArrayList<Double> hours = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentDoubled, 10));
                 Iterator recentIterator = recentDoubled.iterator();
                 while (recentIterator.hasNext()) {
                     hours.add(Double.valueOf(((Feeding) recentIterator.next()).doublingHours));
@@ -236,7 +238,7 @@ public final class StarterCard implements Function3 {
             }
             // The three parts are combined with " · " as the separator. tripCount is null when the
             // starter has no doubling data.
-            G3_2.b(r3.l_2.w(r3.j_2.s(new String[]{lastFedText, lastFedText2, tripCount}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
+            G3_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{lastFedText, lastFedText2, tripCount}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
             composer.S(-274019106);
             Iterator entryIterator = this.entries.iterator();
             V.Y_2 entryState;
@@ -256,9 +258,9 @@ public final class StarterCard implements Function3 {
                 // Otherwise detail stays empty.
                 String detail = doubling > 0.0 ? TextUtils.pick(v7.u(" \u00b7 podwojenie ", TextUtils.formatNumber(doubling)), " \u00b7 " + TextUtils.formatNumber(doubling)) : "";
                 String entryNote = entry.note;
-                // The note suffix is appended after an em dash only when M3.h.s0 returns false for
-                // the note. Otherwise b7 stays empty.
-                if (!M3.h.s0(entryNote)) {
+                // The note suffix is appended after an em dash only when StringsKt.isBlank returns
+                // false for the note. Otherwise b7 stays empty.
+                if (!StringsKt.isBlank(entryNote)) {
                     b7 = " \u2014 ".concat(entryNote);
                 }
                 String text = buildString + " \u00b7 " + entry.ratio + detail + b7;

@@ -1,10 +1,10 @@
 /*
  * Composable body that constructor choice splits into two variants. Variant 0 lays out an editing
  * form: a date field, ratio preset chips, a ratio text field, a doubling-hours field and a note
- * field, each bound to its own state holder. Variant 1 lays out a button row: a FeedbackTask (delete)
- * button, shown only when the starter's id is not blank, and a close button. The three Object
- * fields hold different types in each variant, so the casts in d must match the constructor that
- * was used.
+ * field, each bound to its own state holder. Variant 1 lays out a button row: a FeedbackTask
+ * (delete) button, shown only when the starter's id is not blank, and a close button. The three
+ * Object fields hold different types in each variant, so the casts in d must match the constructor
+ * that was used.
  */
 package app.bakery2;
 
@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class StarterEditor implements Function2 {
     /**
@@ -190,9 +191,9 @@ public final class StarterEditor implements Function2 {
                     V.d_2.S(F0.j_2.d, rowComposer, rowMaterialized);
                     rowComposer.S(-153412235);
                     ItemRef starterKind = (ItemRef) this.ratioState;
-                    // The FeedbackTask (delete) button is omitted for a starter whose id M3.h.s0 reports.
-                    // The close button is always shown.
-                    boolean blankId = M3.h.s0(starterKind.id);
+                    // The FeedbackTask (delete) button is omitted for a starter whose id
+                    // StringsKt.isBlank reports. The close button is always shown.
+                    boolean blankId = StringsKt.isBlank(starterKind.id);
                     V.S_2 rowEmpty = V.l_2.a;
                     V.Y_2 entryState_0 = this.state;
                     if (!blankId) {

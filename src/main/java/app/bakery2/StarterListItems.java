@@ -20,13 +20,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 public final class StarterListItems extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     /**
-     * Typed Object because it holds a Function1 for variant 0 and a V.Y_2 for variant 1; each branch
-     * casts it back.
+     * Typed Object because it holds a Function1 for variant 0 and a V.Y_2 for variant 1; each
+     * branch casts it back.
      */
     public final Object callback;
     public final BakeryData data;
@@ -82,31 +83,31 @@ public final class StarterListItems extends Lambda implements Function4 {
                         BakeEntry bakeEntry = (BakeEntry) next;
                         // A bake feeds the rating only if it belongs to this recipe and its rating
                         // is above zero, so entries rated 0 are left out of the list handed to
-                        // r3.l_2.o.
+                        // CollectionsKt.averageOfInt.
                         if (Intrinsics.areEqual(bakeEntry.recipeId, recipeId) && bakeEntry.rating > 0) {
                             ratedBakes.add(next);
                         }
                     }
                     // An empty filtered list becomes null, which leaves averageRating null instead
-                    // of passing an empty list to r3.l_2.o.
+                    // of passing an empty list to CollectionsKt.averageOfInt.
                     if (ratedBakes.isEmpty()) {
                         ratedBakes = null;
                     }
                     Double averageRating;
                     if (ratedBakes != null) {
-                        ArrayList ratings = new ArrayList<>(r3.o_2.l(ratedBakes));
+                        ArrayList ratings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ratedBakes, 10));
                         Iterator ratedIterator = ratedBakes.iterator();
                         while (ratedIterator.hasNext()) {
                             ratings.add(Integer.valueOf(((BakeEntry) ratedIterator.next()).rating));
                         }
-                        averageRating = r3.l_2.o(ratings);
+                        averageRating = CollectionsKt.averageOfInt(ratings);
                     } else {
                         averageRating = null;
                     }
                     int bakeCount;
                     // The bake count includes every bake of this recipe, rated or not. For
                     // example, three bakes rated 0, 4 and 5 give bakeCount 3, while only 4 and 5
-                    // go to r3.l_2.o.
+                    // go to CollectionsKt.averageOfInt.
                     if (bakes.isEmpty()) {
                         bakeCount = 0;
                     } else {

@@ -1,13 +1,14 @@
 /*
  * Filters text typed into a field before storing it in the target state holder. Mode 0 passes the
- * text through M3.h.D0 with 100. Every other mode first keeps only digit characters and then
- * applies M3.h.D0 with 3. Any Throwable thrown inside is rethrown unchanged.
+ * text through StringsKt.take with 100. Every other mode first keeps only digit characters and then
+ * applies StringsKt.take with 3. Any Throwable thrown inside is rethrown unchanged.
  */
 package app.bakery2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TextInputHandler implements Function1 {
     public final int mode;
@@ -28,9 +29,9 @@ public final class TextInputHandler implements Function1 {
             switch (i) {
                 case 0:
                     Intrinsics.checkNotNullParameter(it, "it");
-                    // The result of M3.h.D0 with 100, not the raw input, is what reaches the
+                    // The result of StringsKt.take with 100, not the raw input, is what reaches the
                     // state.
-                    String stateVar = M3.h.D0(it, 100);
+                    String stateVar = StringsKt.take(it, 100);
                     int textFlags = StarterFlags.defaultFlags;
                     mutableState.setValue(stateVar);
                     return unit;
@@ -47,9 +48,9 @@ public final class TextInputHandler implements Function1 {
                     }
                     String str = digits.toString();
                     Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                    String id = M3.h.D0(str, 3);
+                    String id = StringsKt.take(str, 3);
                     int digitFlags = StarterFlags.defaultFlags;
-                    // An input with no digits stores whatever M3.h.D0 returns for the empty
+                    // An input with no digits stores whatever StringsKt.take returns for the empty
                     // builder text.
                     mutableState.setValue(id);
                     return unit;

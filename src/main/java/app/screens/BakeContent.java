@@ -23,6 +23,7 @@ import editor.StateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class BakeContent implements Function2 {
     public final boolean form;
@@ -62,15 +63,15 @@ public final class BakeContent implements Function2 {
             Function0 save = new Function0() {
                 @Override
                 public Object invoke() {
-                    Integer hydration = M3.o_2.i0((String) s[2].getValue());
-                    store.saveStarter(new ItemRef(starter.id, M3.h.E0((String) s[0].getValue()).toString(),
-                            M3.h.E0((String) s[1].getValue()).toString(), hydration != null ? hydration : 100,
-                            (StarterKind) s[3].getValue(), M3.h.E0((String) s[4].getValue()).toString()));
+                    Integer hydration = StringsKt.toIntOrNull((String) s[2].getValue());
+                    store.saveStarter(new ItemRef(starter.id, StringsKt.trim((CharSequence) (String) s[0].getValue()).toString(),
+                            StringsKt.trim((CharSequence) (String) s[1].getValue()).toString(), hydration != null ? hydration : 100,
+                            (StarterKind) s[3].getValue(), StringsKt.trim((CharSequence) (String) s[4].getValue()).toString()));
                     s[5].setValue(null);
                     return Unit.INSTANCE;
                 }
             };
-            R2_2.i(save, null, !M3.h.s0((String) s[0].getValue()), null, null, null, null, null, null,
+            R2_2.i(save, null, !StringsKt.isBlank((String) s[0].getValue()), null, null, null, null, null, null,
                     BakerySingletons.bakeDetailLambda, composer, 805306374, 506);
             return Unit.INSTANCE;
         }

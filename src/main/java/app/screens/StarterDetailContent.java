@@ -10,6 +10,7 @@ import app.bakery2.RecipeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class StarterDetailContent implements Function2 {
     public final BakeryStore store;
@@ -38,7 +39,7 @@ public final class StarterDetailContent implements Function2 {
             public Object invoke() {
                 store.saveFeeding(new Feeding(feeding.uuid, (String) dateState.getValue(), feeding.starter,
                         (String) ratioState.getValue(), RecipeScreens.parseDecimal((String) doublingState.getValue()),
-                        M3.h.E0((String) noteState.getValue()).toString()));
+                        StringsKt.trim((CharSequence) (String) noteState.getValue()).toString()));
                 selection.setValue(null);
                 return Unit.INSTANCE;
             }
