@@ -31,7 +31,6 @@ import flow.ValueFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -269,13 +268,13 @@ public final class BakeryStore {
         // Because the lock spans reading the current map, persisting and publishing, two
         // markDeleted calls cannot both start from the same old map and lose one tombstone.
         synchronized (records.lock) {
-            CacheEntry entry = (CacheEntry) ((Map) ((ValueFlow) records.records).getValue()).get(id);
+            CacheEntry entry = (CacheEntry) ((Map) records.records.getValue()).get(id);
             // An unknown id is ignored; nothing is written or published.
             if (entry != null) {
-                Map value = (Map) ((ValueFlow) records.records).getValue();
+                Map value = (Map) records.records.getValue();
                 // Example: clock 1500 and previous version 1200 give 1500, while clock 1000 and
                 // previous version 1200 give 1201.
-                long version = Math.max(((Number) ((Function0) records.clock).invoke()).longValue(), entry.version + 1L);
+                long version = Math.max(((Number) records.clock.invoke()).longValue(), entry.version + 1L);
                 // The tombstone keeps the id, type, origin, extra and old data; only the version
                 // and the deleted flag change.
                 CacheEntry deleted = new CacheEntry(entry.id, entry.type, entry.origin, entry.extra, entry.data, version, true);
@@ -292,7 +291,7 @@ public final class BakeryStore {
                 // The map is written to disk before the flow is updated, so if persist throws,
                 // observers keep seeing the old map.
                 records.persist(map);
-                ValueFlow flow = (ValueFlow) records.records;
+                ValueFlow flow = records.records;
                 flow.update(null, map);
             }
         }

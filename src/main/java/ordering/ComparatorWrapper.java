@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's comparison chain under a renamed name: orders by first, then breaks ties
- * by id, of bakes (kind 2) or of feedings (kind 3).
+ * The store's comparison chain (a thenBy): orders by first, then breaks ties by id, of bakes
+ * (kind 2) or of feedings (kind 3).
  */
 package ordering;
 
